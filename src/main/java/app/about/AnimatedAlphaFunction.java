@@ -1,0 +1,38 @@
+package app.about;
+
+import f0.n3_2;
+
+public final class AnimatedAlphaFunction extends k6.h_2 implements j6.c_2 {
+    public final int kind;
+    public final n3_2 state;
+
+    public AnimatedAlphaFunction(n3_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+        super(1);
+    }
+
+    @Override
+    public final Object k0(Object input) {
+        z5.k_2 unit = z5.k_2.a;
+        switch(this.kind) {
+            case 0: {
+                v0.j0_2 layer = (v0.j0_2) input;
+                j4.o_2.M(layer, "$this$graphicsLayer");
+                // Reads state each time the layer block runs, so the layer follows the animated
+                // value without rebuilding this function.
+                layer.k = ((Number) this.state.getValue()).floatValue();
+                return unit;
+            }
+            case 1: {
+                float value = ((Number) input).floatValue();
+                ((j6.c_2) this.state.getValue()).k0(value);
+                return unit;
+            }
+            default: {
+                j4.o_2.M((f0.v0_2) input, "$this$DisposableEffect");
+                return new a.c_2(7, this.state);
+            }
+        }
+    }
+}

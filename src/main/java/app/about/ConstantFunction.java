@@ -1,0 +1,33 @@
+package app.about;
+
+public final class ConstantFunction extends k6.h_2 implements j6.c_2 {
+    public final int kind;
+    public final Object value;
+
+    public ConstantFunction(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+        super(1);
+    }
+
+    /**
+     * Kind 0 returns whether input equals value. Other kinds ignore the number but still throw if
+     * input is null or not a Number.
+     */
+    @Override
+    public final Object k0(Object input) {
+        switch(this.kind) {
+            case 0: {
+                return j4.o_2.z(input, this.value);
+            }
+            case 1: {
+                ((Number) input).intValue();
+                return this.value;
+            }
+            default: {
+                ((Number) input).intValue();
+                return this.value;
+            }
+        }
+    }
+}

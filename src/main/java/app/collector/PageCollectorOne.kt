@@ -1,0 +1,11 @@
+package app.collector
+
+import java.util.ArrayList
+
+/**
+ * Same as PageCollectorZero, except PageListCollector receives 1 as its last argument.
+ */
+suspend fun PageCollectorOne(source: ViewModelBase, state: f0.l1_2<List<Any>>) {
+    val list = ArrayList<Any>()
+    (source as PageViewModel).pages.collect(PageListCollector(list, state, 1))
+}

@@ -1,0 +1,41 @@
+package app.compose;
+
+import effects.EffectSupport;
+
+import functions.Func0;
+import functions.Func2;
+
+import jvmsupport.ArityLambda;
+
+import lang.UnitValue;
+
+import runtime.ComposerHandle;
+
+/**
+ * Two-argument wrapper that calls backHandler with the captured enabled flag, callback and
+ * defaults.
+ */
+public final class ContentWrapper extends ArityLambda implements Func2 {
+    public final boolean enabled;
+    public final Func0 onBack;
+    public final int changed;
+    public final int defaults;
+
+    public ContentWrapper(boolean bl, Func0 function0, int n, int n2) {
+        super(2);
+        this.enabled = bl;
+        this.onBack = function0;
+        this.changed = n;
+        this.defaults = n2;
+    }
+
+    @Override
+    public final Object call(Object object, Object object2) {
+        ComposerHandle composer = (ComposerHandle) object;
+        ((Number) object2).intValue();
+        // The lowest bit of changed is always set before forwarding. For example, 4 becomes 5.
+        int n = this.changed | 1;
+        EffectSupport.backHandler(this.enabled, this.onBack, composer, n, this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.compose;
+
+import functions.Func0;
+
+import java.util.UUID;
+
+import jvmsupport.ArityLambda;
+
+/**
+ * Kind 0 returns a new random UUID string on every call, and every other kind returns null.
+ */
+public final class UuidSupplier extends ArityLambda implements Func0 {
+    public static final UuidSupplier UUID_SUPPLIER = new UuidSupplier(0);
+    public static final UuidSupplier NULL_SUPPLIER = new UuidSupplier(1);
+    public static final UuidSupplier ALT_NULL_SUPPLIER = new UuidSupplier(2);
+    public final int kind;
+
+    public UuidSupplier(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object call() {
+        int n = this.kind;
+        if (n != 0) return null;
+        return UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,44 @@
+package app.onboarding;
+
+import e5.s_2;
+
+import t6.z_2;
+
+/**
+ * No-argument action that launches a new PagerScrollEffect for the stored value in the stored
+ * scope. Repeated calls start separate coroutines.
+ */
+public final class LaunchCoroutineAction extends k6.h_2 implements j6.a_2 {
+    public final z_2 scope;
+    public final s_2 settings;
+    public final int value;
+
+    public LaunchCoroutineAction(z_2 scope,
+                                 s_2 settings,
+                                 int value) {
+        super(0);
+        this.scope = scope;
+        this.settings = settings;
+        this.value = value;
+    }
+
+    @Override
+    public final Object q() {
+        PagerScrollEffect block =
+                new PagerScrollEffect(
+                        settings,
+                        value,
+                        null
+                );
+
+        x6.k_2.z1(
+                scope,
+                null,
+                0,
+                block,
+                3
+        );
+
+        return z5.k_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.onboarding;
+
+import t6.a0;
+
+public final class ScreenFlagContent extends k6.h_2 implements j6.e_2 {
+    public final boolean flag;
+    public final int value;
+
+    public ScreenFlagContent(int value, boolean flag) {
+        super(2);
+        this.flag = flag;
+        this.value = value;
+    }
+
+    /**
+     * Only flag and value are passed on. The changed argument given to e0 is never read, and value
+     * gets its lowest bit set.
+     */
+    private final void renderContent(f0.k_2 composer) {
+        p2.b_2.e(
+                flag,
+                composer,
+                a0.R(value | 1)
+        );
+    }
+
+    @Override
+    public final Object e0(Object composer,
+                         Object changed) {
+        renderContent((f0.k_2) composer);
+
+        return z5.k_2.a;
+    }
+}

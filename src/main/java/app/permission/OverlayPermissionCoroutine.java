@@ -1,0 +1,57 @@
+package app.permission;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import async.Completion;
+
+import coroutines.SuspendBlock;
+
+import functions.Func2;
+
+import lang.Done;
+
+import platform.Scope;
+
+import runtime.MutableValue;
+
+import util.Util;
+
+/**
+ * Suspend block that stores Settings.canDrawOverlays in state. With no suspension point, one call
+ * completes it.
+ */
+public final class OverlayPermissionCoroutine extends SuspendBlock implements Func2 {
+	public final MutableValue state;
+	public final Context context;
+
+	public OverlayPermissionCoroutine(MutableValue state, Context context, Completion completion) {
+		this.state = state;
+		this.context = context;
+		super(2, completion);
+	}
+
+	@Override
+	public final Completion create(Object value, Completion completion) {
+		// Each run gets a fresh instance holding the same state and context.
+		return new OverlayPermissionCoroutine(this.state, this.context, completion);
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object completion) {
+		OverlayPermissionCoroutine coroutine = (OverlayPermissionCoroutine) create((Scope) scope, (Completion) completion);
+		Done unit = Done.VALUE;
+		coroutine.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		Util.throwOnFailure(result);
+		Context context = this.context;
+		Util.checkParameter(context, "context");
+		// Requires API 23 or later for Settings.canDrawOverlays.
+		this.state.setValue(Settings.canDrawOverlays(context));
+		return Done.VALUE;
+	}
+}

@@ -1,0 +1,55 @@
+package app.permission;
+
+import android.content.Context;
+
+import async.Completion;
+
+import coroutines.SuspendBlock;
+
+import functions.Func2;
+
+import lang.Done;
+
+import platform.Scope;
+
+import runtime.MutableValue;
+
+import util.Util;
+
+/**
+ * Suspend block that stores the result of Util.hasAppPermission in state. It has no suspension
+ * point, so one call runs it to the end.
+ */
+public final class OverlayStateCoroutine extends SuspendBlock implements Func2 {
+	public final MutableValue state;
+	public final Context context;
+
+	public OverlayStateCoroutine(MutableValue state, Context context, Completion completion) {
+		this.state = state;
+		this.context = context;
+		// Arity 2 matches invoke, which takes a scope and a completion.
+		super(2, completion);
+	}
+
+	@Override
+	public final Completion create(Object value, Completion completion) {
+		return new OverlayStateCoroutine(state, context, completion);
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object completion) {
+		// Each call builds a fresh instance through create, sharing state and context but not the
+		// progress of an earlier run.
+		OverlayStateCoroutine coroutine = (OverlayStateCoroutine) create((Scope) scope, (Completion) completion);
+		Done unit = Done.VALUE;
+		coroutine.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		Util.throwOnFailure(result);
+		state.setValue(Util.hasAppPermission(context));
+		return Done.VALUE;
+	}
+}

@@ -1,0 +1,73 @@
+package app.permission;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import core.LambdaBase;
+
+import functions.Func1;
+
+import lang.Done;
+
+import runtime.MutableValue;
+
+import util.Util;
+
+/**
+ * Result callback. It re-reads the permission from the system into state, and the variant picks
+ * which permission.
+ */
+public final class PermissionResultCallback extends LambdaBase implements Func1 {
+	public final int variant;
+	public final MutableValue state;
+	public final Context context;
+
+	public PermissionResultCallback(MutableValue state, Context context, int i) {
+		this.variant = i;
+		this.state = state;
+		this.context = context;
+		super(1);
+	}
+
+	/**
+	 * The result is only checked for null; its contents are never read, so state follows the
+	 * system query rather than the result code.
+	 */
+	public final void onResult(androidx.activity.result.b_2 result) {
+		MutableValue state = this.state;
+		Context context = this.context;
+		switch (this.variant) {
+			case 0:
+				Util.checkParameter(result, "result");
+				state.setValue(Util.hasAppPermission(context));
+				return;
+			case 1:
+				Util.checkParameter(result, "result");
+				Util.checkParameter(context, "context");
+				// Settings.canDrawOverlays and Settings.System.canWrite both need API 23 or later.
+				state.setValue(Settings.canDrawOverlays(context));
+				return;
+			default:
+				Util.checkParameter(result, "result");
+				Util.checkParameter(context, "context");
+				state.setValue(Settings.System.canWrite(context));
+				return;
+		}
+	}
+
+	@Override
+	public final Object invoke(Object result) {
+		Done unit = Done.VALUE;
+		switch (this.variant) {
+			case 0:
+				onResult((androidx.activity.result.b_2) result);
+				return unit;
+			case 1:
+				onResult((androidx.activity.result.b_2) result);
+				return unit;
+			default:
+				onResult((androidx.activity.result.b_2) result);
+				return unit;
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package app.permission;
+
+import core.LambdaBase;
+
+import functions.Func2;
+
+import lang.Done;
+
+import platform.Buttons;
+
+import runtime.ComposeContext;
+
+import util.Util;
+
+/**
+ * Renders text through Util.detailsText with flags derived from messageId rather than from the
+ * caller.
+ */
+public final class TextContentLambda extends LambdaBase implements Func2 {
+	public final String text;
+	public final int messageId;
+	public final int flags;
+
+	public TextContentLambda(int messageId, int flags, String text) {
+		this.text = text;
+		this.messageId = messageId;
+		this.flags = flags;
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object changed) {
+		ComposeContext composition = (ComposeContext) composer;
+		((Number) changed).intValue();
+		// The low bit is set on messageId before it is passed to updateChangedFlags.
+		int updated = Buttons.updateChangedFlags(this.messageId | 1);
+		Util.detailsText(this.text, composition, updated, this.flags);
+		return Done.VALUE;
+	}
+}

@@ -1,0 +1,76 @@
+package app.ui.permission;
+
+import android.content.Context;
+
+import androidx.lifecycle.r0_2;
+
+import java.util.HashMap;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.i0_2;
+import kotlinx.coroutines.flow.v0_2;
+
+import t6.g1_2;
+import t6.h0_2;
+import t6.q1_2;
+
+/**
+ * Holds a state flow seeded from PermissionUtils.initialState(context). Construction also launches
+ * StateUpdateCoroutine in the view model's coroutine scope.
+ */
+public final class CoroutineViewModel extends r0_2 {
+
+    public final v0_2 scope;
+
+    public CoroutineViewModel(Context context) {
+        super();
+
+        PermissionUtils.checkNotNullParameter(context, "context");
+
+        v0_2 delegate = i0_2.b(
+            PermissionUtils.initialState(context)
+        );
+
+        this.scope = delegate;
+
+        // If the map is null, no stored scope can be found and a new one is always created. The
+        // lookup holds the map's lock.
+        HashMap map = this.a_3;
+
+        CoroutineScope job = null;
+
+        if (map != null) {
+            synchronized (map) {
+                job = (CoroutineScope) this.a_3.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+            }
+        }
+
+        // create the view model scope on first use
+        if (job == null) {
+            g1_2 parentJob = new q1_2(null);
+            kotlinx.coroutines.scheduling.d_2 dispatcher = h0_2.a;
+
+            u6.d_2 immediate =
+                ((u6.d_2) kotlinx.coroutines.internal.m_2.a_3).n;
+
+            CoroutineContext context2 = parentJob.p(immediate);
+
+            job = (CoroutineScope) c(
+                new androidx.lifecycle.f_2(context2),
+                "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY"
+            );
+        }
+
+        // Runs on every construction. The context is handed to the coroutine along with this view
+        // model.
+        x6.k_2.z1(
+            job,
+            null,
+            0,
+            new StateUpdateCoroutine(this, context, null),
+            3
+        );
+    }
+}
