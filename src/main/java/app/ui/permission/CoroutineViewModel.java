@@ -20,7 +20,7 @@ import t6.q1_2;
  * Holds a state flow seeded from PermissionUtils.initialState(context). Construction also launches
  * StateUpdateCoroutine in the view model's coroutine scope.
  */
-public final class CoroutineViewModel extends r0_2 {
+public final class CoroutineViewModel extends r0_2 implements j4.g_2 {
 
     public final v0_2 scope;
 

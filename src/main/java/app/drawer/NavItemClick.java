@@ -1,0 +1,35 @@
+package app.drawer;
+
+import d0.n0_2;
+
+import t6.z_2;
+
+/**
+ * onClick of a drawer item: closes the drawer (CloseSessionJob in the drawer's scope), then goes
+ * to the item's route unless it is the route shown now.
+ */
+public final class NavItemClick extends k6.h_2 implements j6.a_2 {
+  public final z_2 scope;
+  public final HomeNavItem navItem;
+  public final String route;
+  public final o3.p_2 navigator;
+  public final n0_2 drawerState;
+
+  public NavItemClick(z_2 scope, HomeNavItem navItem, String route, o3.p_2 navigator, n0_2 drawerState) {
+    super(0);
+    this.scope = scope;
+    this.navItem = navItem;
+    this.route = route;
+    this.navigator = navigator;
+    this.drawerState = drawerState;
+  }
+
+  @Override
+  public final Object q() {
+    x6.k_2.z1(scope, null, 0, new CloseSessionJob(drawerState), 3);
+    if (!j4.o_2.z(route, navItem.route)) {
+      o3.p_2.m(navigator, navItem.route);
+    }
+    return z5.k_2.a;
+  }
+}

@@ -1,0 +1,64 @@
+package app.onboarding;
+
+import e5.s_2;
+
+import t6.z_2;
+
+/**
+ * Coroutine body launched by LaunchCoroutineAction: scrolls the pager to page. The stand-in pager
+ * jumps at once, so the scroll never suspends here.
+ */
+public final class PagerScrollEffect extends f6.i_2 implements j6.e_2 {
+    public final s_2 pagerState;
+    public final int page;
+    /** 0 before the scroll, 1 once it resumed after suspending. */
+    public int label;
+
+    public PagerScrollEffect(s_2 pagerState,
+                             int page,
+                             d6.e_2 continuation) {
+        super(2, continuation);
+        this.pagerState = pagerState;
+        this.page = page;
+    }
+
+    @Override
+    public final d6.e_2 d(Object value,
+                          d6.e_2 continuation) {
+        return new PagerScrollEffect(
+                pagerState,
+                page,
+                continuation
+        );
+    }
+
+    @Override
+    public final Object e0(Object scope,
+                           Object continuation) {
+        PagerScrollEffect effect =
+                (PagerScrollEffect)
+                        d((z_2) scope,
+                                (d6.e_2) continuation);
+
+        return effect.f(z5.k_2.a);
+    }
+
+    @Override
+    public final Object f(Object value) {
+
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0: {
+                j4.o_2.p1(value);
+                label = 1;
+                if (pagerState.animateScrollToPage(page, this) == suspended) return suspended;
+                break;
+            }
+            default: {
+                j4.o_2.p1(value);
+                break;
+            }
+        }
+        return z5.k_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.permission;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import async.Completion;
+
+import coroutines.SuspendBlock;
+
+import functions.Func2;
+
+import lang.Done;
+
+import platform.Scope;
+
+import util.Util;
+
+/**
+ * Launched by OpenSettingsAction on a background dispatcher right after the overlay permission screen
+ * opens. It re-checks the permission and does nothing more: the card's state is updated by
+ * PermissionResultCallback when the settings screen returns.
+ */
+public final class OverlayCheck extends SuspendBlock implements Func2 {
+	public final Context context;
+
+	public OverlayCheck(Context context, Completion completion) {
+		this.context = context;
+		super(2, completion);
+	}
+
+	@Override
+	public final Completion create(Object value, Completion completion) {
+		return new OverlayCheck(this.context, completion);
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object completion) {
+		OverlayCheck coroutine = (OverlayCheck) create((Scope) scope, (Completion) completion);
+		Done unit = Done.VALUE;
+		coroutine.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		Util.throwOnFailure(result);
+		Context context = this.context;
+		Util.checkParameter(context, "context");
+		Settings.canDrawOverlays(context);
+		return Done.VALUE;
+	}
+}

@@ -1,0 +1,50 @@
+package app.ui.permission;
+
+import android.content.Context;
+
+import async.Completion;
+
+import coroutines.SuspendBlock;
+
+import functions.Func2;
+
+import lang.Done;
+
+import platform.Scope;
+
+/**
+ * Launched in the view model's scope when CoroutineViewModel is built. It reads the permission
+ * snapshot again (PermissionUtils.initialState) into the view model's state flow. It never
+ * suspends.
+ */
+public final class StateUpdateCoroutine extends SuspendBlock implements Func2 {
+
+    public final CoroutineViewModel viewModel;
+    public final Context context;
+
+    public StateUpdateCoroutine(CoroutineViewModel viewModel, Context context, Completion completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Completion create(Object value, Completion completion) {
+        return new StateUpdateCoroutine(viewModel, context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create((Scope) scope, (Completion) completion);
+        Done unit = Done.VALUE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        PermissionUtils.throwOnFailure(result);
+        viewModel.scope.setValue(PermissionUtils.initialState(context));
+        return Done.VALUE;
+    }
+}

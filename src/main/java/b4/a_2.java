@@ -1,0 +1,25 @@
+package b4;
+
+import androidx.compose.ui.platform.k2_2;
+
+/**
+ * onClick of the About screen's two buttons (AboutScreen kind 1). Both open the vendor's address
+ * through the URI handler; index 0 is the first (dark) button and 1 the second (red) one.
+ */
+public final class a_2 extends k6.h_2 implements j6.a_2 {
+    public final k2_2 uriHandler;
+    public final int index;
+
+    public a_2(k2_2 uriHandler, int index) {
+        super(0);
+        this.uriHandler = uriHandler;
+        this.index = index;
+    }
+
+    @Override
+    public final Object q() {
+        // Both indices lead to the same page
+        uriHandler.a("https://www.app-vendor.example/");
+        return z5.k_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package effects;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * The theme's SideEffect (kind 1, ThemeSurfaces.SurfaceWithTheme): after each pass it sets the
+ * status bar of the activity that holds the view to match the theme. A dark theme gets a dark bar
+ * with light icons, a light theme a light bar with dark icons.
+ */
+public final class ViewAction extends k6.h_2 implements j6.a_2 {
+    public final int kind;
+    public final View view;
+    public final boolean darkTheme;
+
+    public ViewAction(int kind, View view, boolean darkTheme) {
+        super(0);
+        this.kind = kind;
+        this.view = view;
+        this.darkTheme = darkTheme;
+    }
+
+    @Override
+    public final Object q() {
+        Context context = view.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof Activity)) return z5.k_2.a;
+        Window window = ((Activity) context).getWindow();
+        window.setStatusBarColor(darkTheme ? 0xFF000000 : 0xFFFFFFFF);
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        if (darkTheme) flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        else flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decor.setSystemUiVisibility(flags);
+        return z5.k_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package o3;
+
+/**
+ * No-argument navigation action capturing the NavHostController. Kind 1 is the About screen's back
+ * icon (ScreenContentLambda id 8): it pops the back stack. No other kind is created in the code.
+ */
+public final class o_2 extends k6.h_2 implements j6.a_2 {
+    public final int kind;
+    public final p_2 navigator;
+
+    public o_2(p_2 navigator, int kind) {
+        super(0);
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object q() {
+        // kind 1 (the only one): return to the previous screen
+        navigator.n();
+        return z5.k_2.a;
+    }
+}

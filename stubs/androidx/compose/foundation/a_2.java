@@ -1,0 +1,85 @@
+// Stand-in for Compose foundation ImageKt and BackgroundKt (R8 name androidx.compose.foundation.a_2):
+// Image (an ImageView with the content description) and Modifier.background (the view's background colour).
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+     * changed, default). Default bits: 2 modifier, 3 alignment, 4 contentScale (Fit), 5 alpha (1), 6 filter.
+     */
+    public static void b(y0.b_2 painter, String contentDescription, q0.p_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int mask) {
+        f0.b0 c = (f0.b0) composer;
+        android.widget.ImageView image = new android.widget.ImageView(c.context());
+        if (painter != null && painter.resId != 0) {
+            image.setImageResource(painter.resId);
+        }
+        image.setContentDescription(contentDescription);
+        Object scale = (mask & 16) != 0 ? i1.k_2.b : contentScale;
+        if (scale instanceof i1.k_2) {
+            image.setScaleType(((i1.k_2) scale).scaleType);
+        }
+        if ((mask & 32) == 0) {
+            image.setAlpha(alpha);
+        }
+        if ((mask & 4) == 0 && modifier != null) {
+            modifier.applyTo(image);
+        }
+        c.emit(image);
+    }
+
+    /**
+     * Modifier.background(brush, shape): the brush shows as its colour. A brush that is itself a
+     * modifier (the app's gradient) is chained as it is.
+     */
+    public static ui.UiModifier c(q0.p_2 modifier, Object brush, Object shape, int mask) {
+        if (brush instanceof q0.p_2) {
+            return ui.UiModifier.chain(modifier, (q0.p_2) brush);
+        }
+        Long color = colorOf(brush);
+        if (color == null) {
+            return ui.UiModifier.of(modifier);
+        }
+        return ui.UiModifier.chain(modifier, new Background(color, shape));
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ui.UiModifier d(q0.p_2 modifier, long color, v0.g0_2 shape) {
+        return ui.UiModifier.chain(modifier, new Background(color, shape));
+    }
+
+    static Long colorOf(Object brush) {
+        if (brush instanceof v0.p0_2) {
+            return ((v0.p0_2) brush).a;
+        }
+        if (brush instanceof v0.r_2) {
+            return ((v0.r_2) brush).a;
+        }
+        if (brush instanceof Long) {
+            return (Long) brush;
+        }
+        if (brush instanceof java.util.List && !((java.util.List) brush).isEmpty()) {
+            return colorOf(((java.util.List) brush).get(0));
+        }
+        return null;
+    }
+
+    /** The background element: sets the view's background colour. */
+    public static final class Background extends ui.UiModifier.Element {
+        public final long color;
+        public final Object shape;
+
+        public Background(long color, Object shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        public void applyTo(android.view.View v) {
+            v.setBackgroundColor(v0.r_2.argb(color));
+        }
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Compose ui.draw AlphaKt / ClipKt / ScaleKt (R8 name androidx.compose.ui.draw.a_2): alpha and
+// scale set on the view, clipToBounds recorded.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** alpha(alpha). */
+    public static ui.UiModifier a(q0.p_2 modifier, float alpha) {
+        return ui.UiModifier.chain(modifier, new Layer(alpha, 1f, false));
+    }
+
+    /** clipToBounds(). */
+    public static ui.UiModifier c(q0.p_2 modifier) {
+        return ui.UiModifier.chain(modifier, new Layer(1f, 1f, true));
+    }
+
+    /** scale(scale). */
+    public static ui.UiModifier f(q0.p_2 modifier, float scale) {
+        return ui.UiModifier.chain(modifier, new Layer(1f, scale, false));
+    }
+
+    /** A graphics-layer element: alpha, uniform scale, clipping. */
+    public static final class Layer extends ui.UiModifier.Element {
+        public final float alpha;
+        public final float scale;
+        public final boolean clip;
+
+        public Layer(float alpha, float scale, boolean clip) {
+            this.alpha = alpha;
+            this.scale = scale;
+            this.clip = clip;
+        }
+
+        @Override
+        public void applyTo(android.view.View v) {
+            if (alpha != 1f) {
+                v.setAlpha(v.getAlpha() * alpha);
+            }
+            if (scale != 1f) {
+                v.setScaleX(v.getScaleX() * scale);
+                v.setScaleY(v.getScaleY() * scale);
+            }
+        }
+    }
+}

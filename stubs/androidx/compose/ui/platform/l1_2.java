@@ -1,0 +1,10 @@
+// Stand-in for a Compose platform holder of a release action (R8 name l1_2); a runs it.
+package androidx.compose.ui.platform;
+
+public final class l1_2 {
+    public final j6.a_2 a;
+
+    public l1_2(j6.a_2 a) {
+        this.a = a;
+    }
+}

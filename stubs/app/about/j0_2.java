@@ -1,0 +1,10 @@
+// Stand-in for Compose animation EnterExitTransitionKt (R8 name app.about.j0_2): c = the default alpha and
+// scale spring, spring(dampingRatio = 1, stiffness = StiffnessMediumLow).
+package app.about;
+
+public final class j0_2 {
+    public static final n.a0 c = n.a0.spring(n.a0.NO_BOUNCY, n.a0.STIFFNESS_MEDIUM_LOW);
+
+    private j0_2() {
+    }
+}

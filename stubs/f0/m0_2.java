@@ -1,0 +1,19 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (R8 name): cancels the scope when it leaves.
+package f0;
+
+public final class m0_2 implements b0.Observer {
+    public final t6.z_2 i;
+
+    public m0_2(kotlinx.coroutines.internal.c_2 scope) {
+        this.i = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(i, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (R8 name).
+package f0;
+
+public interface w1_2 extends runtime.LocalMap {
+}

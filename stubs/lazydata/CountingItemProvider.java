@@ -1,0 +1,7 @@
+// Stand-in for Compose LazyListItemProvider under its renamed name (lazydata.CountingItemProvider): an
+// item provider that knows how many items it holds. s.h_2 (the LazyColumn item list) is one.
+package lazydata;
+
+public interface CountingItemProvider extends ItemProvider {
+    int itemCount();
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose material3 ModalNavigationDrawer's dismiss action (renamed
+// material.CloseAction): `{ scope.launch { drawerState.close() }; true }`. The stand-in closes at
+// once (close() is animateTo(Closed) through the swipe state's mutex) and answers true.
+package material;
+
+public final class CloseAction implements j6.a_2 {
+    public final DrawerHolder drawer;
+    public final coroutines.TaskScope scope;
+
+    public CloseAction(DrawerHolder drawer, coroutines.TaskScope scope) {
+        this.drawer = drawer;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object q() {
+        d0.t2_2 state = drawer.swipe;
+        state.j.d(new d0.m2_2(d0.o0_2.Closed, state, d0.n1_2.c));
+        return Boolean.TRUE;
+    }
+}

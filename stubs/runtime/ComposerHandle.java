@@ -1,0 +1,5 @@
+// Stand-in for the Compose Composer interface under a renamed name.
+package runtime;
+
+public interface ComposerHandle {
+}

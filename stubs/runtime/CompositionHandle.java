@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composition interface.
+package runtime;
+
+public interface CompositionHandle {
+    void dispose();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime ObserverHandle under its renamed name (snapshots.ObserverHandle).
+package snapshots;
+
+public interface ObserverHandle {
+    void dispose();
+}
