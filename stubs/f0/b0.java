@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's Composer (ComposerImpl, R8 name f0.b0). It runs composable code for real:
 // groups, remembered slots kept by group position across passes, composition locals, effects. The rendering is a
-// tree of android Views, rebuilt on every pass (see Composition below).
+// tree of android Views, rebuilt on every pass (see Composition below); a state read only inside restart groups
+// recomposes just those groups, through their restart lambdas.
 package f0;
 
 import android.content.Context;
@@ -31,6 +32,14 @@ public class b0 implements k_2, runtime.ComposeContext, runtime.ComposerCore, an
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         Object restart;
+        // Restart groups: the states read directly inside, and where the group sat in the last pass
+        // (its locals, its parent's key hash, its container and the views it gave it).
+        final java.util.HashSet<Object> reads = new java.util.HashSet<>();
+        Map<Object, Object> locals;
+        int parentHash;
+        Container container;
+        int from;
+        List<View> views;
 
         Group(int key) {
             this.key = key;
@@ -67,7 +76,7 @@ public class b0 implements k_2, runtime.ComposeContext, runtime.ComposerCore, an
 
     /** Views collected for one container (the root, a pushed ViewGroup or a layout node). */
     private static final class Container {
-        final ViewGroup view;
+        ViewGroup view;
         final Node node;
         final ArrayList<View> children = new ArrayList<>();
 
@@ -144,6 +153,9 @@ public class b0 implements k_2, runtime.ComposeContext, runtime.ComposerCore, an
         final Object content;
         boolean scheduled;
         boolean disposed;
+        // A state write marks the outermost restart groups that read it; full: read outside them (or unknown).
+        final java.util.LinkedHashSet<Group> pending = new java.util.LinkedHashSet<>();
+        boolean full = true;
 
         public Composition(ViewGroup host, Object content) {
             this.host = host;
@@ -159,10 +171,70 @@ public class b0 implements k_2, runtime.ComposeContext, runtime.ComposerCore, an
             main.post(this::compose);
         }
 
-        /** One pass: runs the content from the top, then puts the new views under the host. */
+        /** Marks the outermost groups that read state; true when one was found. */
+        boolean mark(Group g, Object state) {
+            if (g.reads.contains(state)) {
+                pending.add(g);
+                return true;
+            }
+            boolean found = false;
+            for (Group child : g.children) found |= mark(child, state);
+            return found;
+        }
+
+        /**
+         * Recomposition of one restart group through its restart lambda (RecomposeScope's update block), with
+         * the locals and key hash it had; its new views take the place of its old ones. False: a full pass is needed.
+         */
+        boolean restart(Group g) {
+            if (!(g.restart instanceof runtime.RestartScope) || ((runtime.RestartScope) g.restart).updateBlock == null
+                    || g.views == null || g.container.view == null) return false;
+            ViewGroup parent = g.container.view;
+            List<View> old = g.views;
+            int at = g.views.isEmpty() ? -1 : parent.indexOfChild(g.views.get(0));
+            for (int i = 0; i < g.views.size(); i++) if (at < 0 || parent.getChildAt(at + i) != g.views.get(i)) return false;
+            b0 composer = new runtime.ComposeContextImpl(this);
+            Group holder = new Group(0);
+            holder.children.add(g);
+            composer.frames.add(new Frame(holder, false, false, g.parentHash));
+            Container box = new Container(parent, null);
+            composer.containers.add(box);
+            composer.locals = g.locals;
+            composer.N = g.parentHash;
+            composer.sync();
+            b0 previous = current;
+            current = composer;
+            try {
+                ((runtime.RestartScope) g.restart).restart(composer);
+                composer.finish();
+            } finally {
+                current = previous;
+            }
+            if (holder.children.size() != 1 || holder.children.get(0) != g || (at < 0 && !box.children.isEmpty())) return false;
+            for (View v : old) parent.removeView(v);
+            for (int i = 0; i < box.children.size(); i++) {
+                View v = box.children.get(i);
+                if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
+                parent.addView(v, at + i);
+            }
+            for (Runnable r : composer.apply) r.run();
+            return true;
+        }
+
+        /** One pass: restarts the marked groups, or runs the content from the top and puts the new views under the host. */
         public void compose() {
             scheduled = false;
             if (disposed) return;
+            if (!full && !pending.isEmpty()) {
+                ArrayList<Group> groups = new ArrayList<>(pending);
+                pending.clear();
+                boolean done = true;
+                for (Group g : groups) done = done && restart(g);
+                if (done) return;
+            }
+            full = false;
+            pending.clear();
+            root.reads.clear();
             b0 composer = new runtime.ComposeContextImpl(this);
             b0 previous = current;
             current = composer;
@@ -227,9 +299,35 @@ public class b0 implements k_2, runtime.ComposeContext, runtime.ComposerCore, an
         return current;
     }
 
+    /** A state read: recorded on the innermost restart group being composed (the root outside them). */
+    public static void read(Object state) {
+        b0 c = current;
+        if (c == null || Looper.myLooper() != Looper.getMainLooper()) return;
+        (c.restartGroups.isEmpty() ? c.composition.root : c.restartGroups.get(c.restartGroups.size() - 1)).reads.add(state);
+    }
+
+    /** A state write: the groups that read it are recomposed through their restart lambdas (a full pass if none). */
+    public static void invalidate(Object state) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Composition.main.post(() -> invalidate(state));
+            return;
+        }
+        for (Composition c : new ArrayList<>(Composition.live)) {
+            if (c.root.reads.contains(state) || !c.mark(c.root, state)) c.full = true;
+            c.schedule();
+        }
+    }
+
     /** Schedules a pass of every live composition (state writes call it). */
     public static void invalidate() {
-        for (Composition c : new ArrayList<>(Composition.live)) c.schedule();
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Composition.main.post(b0::invalidate);
+            return;
+        }
+        for (Composition c : new ArrayList<>(Composition.live)) {
+            c.full = true;
+            c.schedule();
+        }
     }
 
     static void attach(ViewGroup parent, View v) {
@@ -294,6 +392,7 @@ public class b0 implements k_2, runtime.ComposeContext, runtime.ComposerCore, an
             i1.i0_2 policy = c.node.policy;
             ViewGroup view = policy != null ? policy.createView(context()) : new android.widget.FrameLayout(context());
             for (View child : c.children) attach(view, child);
+            c.view = view;
             if (c.node.modifier != null) c.node.modifier.applyTo(view);
             emit(view);
         }
@@ -467,14 +566,22 @@ public class b0 implements k_2, runtime.ComposeContext, runtime.ComposerCore, an
     // ---- ComposerCore / ComposerImpl names ----
 
     public void startRestartGroup(int key) {
+        int parentHash = N;
         start(key, false);
-        restartGroups.add(top().group);
+        Group group = top().group;
+        restartGroups.add(group);
+        group.reads.clear();
+        group.locals = locals;
+        group.parentHash = parentHash;
+        group.container = containers.get(containers.size() - 1);
+        group.from = group.container.children.size();
     }
 
     public runtime.RestartScope endRestartGroup() {
         Group group = top().group;
         u(false);
         restartGroups.remove(group);
+        group.views = new ArrayList<>(group.container.children.subList(group.from, group.container.children.size()));
         runtime.RestartScope scope = group.restart instanceof runtime.RestartScope
                 ? (runtime.RestartScope) group.restart : new runtime.RestartScope();
         group.restart = scope;

@@ -1,7 +1,7 @@
 // Stand-in for Compose LazyListScopeImpl (R8 name s.h_2): collects a LazyColumn's items. k = the interval
 // list (k.b = item count), l = the sticky header indexes (made on first use). It also holds the stand-in
 // LazyColumn itself (lazyColumn, behind t6.a0.i): a vertical LinearLayout with every item's views in
-// order, each item composed in its own group with (LazyItemScope, composer, 0).
+// order, each item composed in its own group with (LazyItemScope, composer, 0); the items are listed once.
 package s;
 
 import java.util.ArrayList;
@@ -60,8 +60,15 @@ public final class h_2 implements x_2, lazydata.CountingItemProvider {
         }
         boolean reverse = (mask & 8) == 0 && reverseLayout;
 
-        h_2 scope = new h_2();
-        content.invoke(scope);
+        // The item list is built once, when the list appears, and kept: real Compose re-runs content only
+        // when state it reads changes, so a card's own state write must not re-list (and move) the items.
+        Object built = c.F();
+        if (built == f0.j_2.i) {
+            built = new h_2();
+            content.invoke(built);
+            c.m0(built);
+        }
+        h_2 scope = (h_2) built;
 
         android.widget.LinearLayout list = new android.widget.LinearLayout(c.context());
         list.setOrientation(android.widget.LinearLayout.VERTICAL);

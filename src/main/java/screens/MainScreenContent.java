@@ -111,8 +111,16 @@ public final class MainScreenContent extends k6.h_2 implements j6.e_2 {
             nav.composable(PERMISSION_PAGE, (kotlin.jvm.functions.Function2) (comp, ch) -> {
                 // Reached only from the onboarding screen's "Get Started".
                 ((f0.b0) comp).launched(new Object[]{PERMISSION_PAGE}, new MarkOnBoardingSeenEffect(context, null));
-                // modifier and view model (bits 2 and 4 of $default) are defaulted.
-                j4.o_2.m(context, darkTheme, null, nav, null, (f0.k_2) comp, 0, 20);
+                // The page's view model comes from the host's store (viewModel()); the modifier (bit 2 of
+                // $default) is defaulted.
+                j4.g_2 viewModel = (j4.g_2) new app.util.ViewStateHolder((androidx.lifecycle.x0_2) nav.storeOwner,
+                        new androidx.lifecycle.u0_2() {
+                            @Override
+                            public androidx.lifecycle.r0_2 b(Class modelClass) {
+                                return new app.ui.permission.CoroutineViewModel(context);
+                            }
+                        }).getViewModel(app.ui.permission.CoroutineViewModel.class);
+                j4.o_2.m(context, darkTheme, null, nav, viewModel, (f0.k_2) comp, 0, 4);
                 return z5.k_2.a;
             });
             nav.composable(HOME_PAGE, (kotlin.jvm.functions.Function2) (comp, ch) -> {
