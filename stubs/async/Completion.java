@@ -1,6 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under a renamed name. Generic Continuation<Object>, as the real
-// BaseContinuationImpl is, so that coroutines.SuspendBlock can extend ContinuationImpl and implement it.
+// Stand-in for kotlin.coroutines.Continuation under a renamed name; the same concept as d6.e_2.
 package async;
 
-public interface Completion extends kotlin.coroutines.Continuation<Object> {
+public interface Completion extends d6.e_2 {
 }

@@ -38,14 +38,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
-    /** The given continuation as a d6.e_2: itself when it is one, else a forwarding view. */
+    /** The given continuation as a d6.e_2 (and async.Completion): itself when it is one, else a forwarding view. */
     @SuppressWarnings("unchecked")
     private static d6.e_2 adapt(kotlin.coroutines.Continuation<?> completion) {
-        if (completion == null || completion instanceof d6.e_2) {
+        if (completion == null || completion instanceof async.Completion) {
             return (d6.e_2) completion;
         }
         kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) completion;
-        return new d6.e_2() {
+        return new async.Completion() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return target.getContext();

@@ -40,7 +40,7 @@ public final class Tasks {
      * the result it carries.
      */
     static final class Started extends kotlin.coroutines.jvm.internal.ContinuationImpl
-            implements kotlin.jvm.functions.Function2, d6.e_2, async.Completion {
+            implements kotlin.jvm.functions.Function2, async.Completion {
         private final kotlin.jvm.functions.Function2 block;
         private final Object receiver;
         private int label;
