@@ -217,6 +217,8 @@ public class ComposePiecesTest {
         obs.b.set(Set.of("a"));
         sc(2, obs, Set.of("x"), new o0.i_2(1));
         assertEquals(List.of("scope"), seen);
+        var view = new androidx.compose.ui.platform.AndroidComposeView(ctx);
+        assertSame(view, ((v1.a_2) sc(5, view, new v1.l_2() { }, new v1.n_2() { })).androidService.view);
         q0.n_2 pad = new r.x0_2(null), bg = new r.x0_2(null);
         var fold = new ScreenContentLambda(3, proxy((x, m, a) -> null, f0.k_2.class));
         assertSame(pad, fold.invoke(q0.m_2.b, new q0.j_2(null, (m, cc, ch) -> pad)));
