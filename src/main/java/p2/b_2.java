@@ -67,7 +67,7 @@ public final class b_2 {
     }
 
     /**
-     * The privacy statement screen ("privacy_statement"): title, statement text and the
+     * The privacy statement screen ("privacy_statement"): the
      * "I Accept And Continue" outlined button (OnBoardingComposables.acceptButtonLambda), which routes
      * to "onboarding_screen" (CompleteOnBoardingAction type 1). Restarts through ToggleContent.
      */
@@ -75,7 +75,6 @@ public final class b_2 {
         runtime.ComposerCore $composer = (runtime.ComposerCore) composer;
         $composer.startRestartGroup(-1573519590);
         f0.b0 c = (f0.b0) composer;
-        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.s0_2.b);
         c.a0(-492369756);
         Object accepted = c.F();
         if (accepted == f0.j_2.i) {
@@ -102,12 +101,6 @@ public final class b_2 {
         k6.g_2.r(c, localMap, k1.l_2.e);
         if (c.M || !j4.o_2.z(c.F(), compositeKey)) a.g_2.o(compositeKey, c, compositeKey, k1.l_2.i);
         a.g_2.q(0, columnContent, new f0.s2_2(c), c, 2058660585);
-        d0.y2_2.c(context.getString(com.aceteam.touchblocker.R.string.privacyStatementTitle), null,
-                d0.z0_2.e(c).d(), 0L, null, null, null, 0L, null, new a2.i_2(3), 0L, 0, false, 0, null,
-                d0.z0_2.f(c).e, c, 0, 0, 32250);
-        d0.y2_2.c(context.getString(com.aceteam.touchblocker.R.string.privacyStatementText),
-                androidx.compose.foundation.layout.b_2.m(q0.m_2.b, 10, 16), d0.z0_2.e(c).d(), 0L, null, null, null,
-                0L, null, new a2.i_2(3), 0L, 0, false, 0, null, d0.z0_2.f(c).k, c, 48, 0, 32248);
         t6.a0.g(new app.onboarding.CompleteOnBoardingAction(navigator, (f0.l1_2) accepted, 1),
                 androidx.compose.foundation.layout.b_2.m(q0.m_2.b, 16, 8), false, null, null, null, null, null, null,
                 app.onboarding.OnBoardingComposables.acceptButtonLambda, c, 805306416, 508);
