@@ -101,7 +101,7 @@ public final class b_2 {
         k6.g_2.r(c, localMap, k1.l_2.e);
         if (c.M || !j4.o_2.z(c.F(), compositeKey)) a.g_2.o(compositeKey, c, compositeKey, k1.l_2.i);
         a.g_2.q(0, columnContent, new f0.s2_2(c), c, 2058660585);
-        t6.a0.g(new app.onboarding.CompleteOnBoardingAction(navigator, (f0.l1_2) accepted, 1),
+        platform.Buttons.outlinedButton(new app.onboarding.CompleteOnBoardingAction(navigator, (f0.l1_2) accepted, 1),
                 androidx.compose.foundation.layout.b_2.m(q0.m_2.b, 16, 8), false, null, null, null, null, null, null,
                 app.onboarding.OnBoardingComposables.acceptButtonLambda, c, 805306416, 508);
         a.g_2.u(c, false, true, false, false);

@@ -84,7 +84,7 @@ public final class k_2 {
         c.a0(-1840171000);
         if (currentPage == com.aceteam.touchblocker.ui.onboardingscreen.OnBoardingData.PAGES.size() - 1) {
             android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.s0_2.b);
-            t6.a0.g(new app.onboarding.CompleteOnBoardingAction(navigator, (f0.l1_2) done, 0),
+            platform.Buttons.outlinedButton(new app.onboarding.CompleteOnBoardingAction(navigator, (f0.l1_2) done, 0),
                     androidx.compose.foundation.layout.b_2.m(q0.m_2.b, 16, 8), false, null, null, null, null, null,
                     null, k6.g_2.i(c, 1853394426, new app.about.AboutScreen(2, context)), c, 805306416, 508);
         }
