@@ -1,11 +1,6 @@
-// Stand-in for a Compose animation spec value under its renamed name (animation.SpecValue): wraps the
-// spec (n.a0) it stands for.
+// Stand-in for a Compose animation spec value under its renamed name (animation.SpecValue): the code only
+// reads it (transitions.AnimationDefaults.SPEC) into a local.
 package animation;
 
 public final class SpecValue {
-    public final n.a0 spec;
-
-    public SpecValue(n.a0 spec) {
-        this.spec = spec;
-    }
 }

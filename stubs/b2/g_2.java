@@ -29,9 +29,4 @@ public final class g_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
-
-    @Override
-    public String toString() {
-        return "(" + x(a) + ", " + y(a) + ")";
-    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose ui.unit IntSize (R8 name b2.h_2): width in the high, height in the low 32 bits.
+// Stand-in for Compose ui.unit IntSize (R8 name b2.h_2): width in the high, height in the low 32 bits,
+// packed as b2.g_2 packs x and y.
 package b2;
 
 public final class h_2 {
@@ -9,29 +10,14 @@ public final class h_2 {
     }
 
     public static long pack(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
+        return g_2.pack(width, height);
     }
 
     public static int width(long packed) {
-        return (int) (packed >> 32);
+        return g_2.x(packed);
     }
 
     public static int height(long packed) {
-        return (int) (packed & 0xffffffffL);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof h_2 && ((h_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return width(a) + " x " + height(a);
+        return g_2.y(packed);
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for Compose material3 ColorScheme (R8 name d0.c0_2): the 29 colours of m3 1.1 in
-// constructor order. The R8 getters b/d/f/j are mapped to the roles their call sites fit:
+// Stand-in for Compose material3 ColorScheme (R8 name d0.c0_2): the constructor takes the 29 colours of
+// m3 1.1 in order and keeps those read. The R8 getters b/d/f/j are mapped to the roles their call sites fit:
 // b = primary (OutlinedButton label), d = onBackground (text on the screen background),
 // f = background (Surface colour), j = surface (toggle background). It is also the
 // material.Palette, whose mainColor is primary.
 package d0;
 
 public class c0_2 implements material.Palette {
-    public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary;
+    public final long primary, onPrimary, primaryContainer, onPrimaryContainer;
     public final long secondary, onSecondary, secondaryContainer, onSecondaryContainer;
     public final long tertiary, onTertiary, tertiaryContainer, onTertiaryContainer;
     public final long background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant;
-    public final long surfaceTint, inverseSurface, inverseOnSurface;
-    public final long error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim;
+    public final long inverseSurface, inverseOnSurface;
+    public final long error, onError, errorContainer, onErrorContainer, scrim;
 
     public c0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
                 long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
@@ -24,7 +24,6 @@ public class c0_2 implements material.Palette {
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;
         this.onPrimaryContainer = onPrimaryContainer;
-        this.inversePrimary = inversePrimary;
         this.secondary = secondary;
         this.onSecondary = onSecondary;
         this.secondaryContainer = secondaryContainer;
@@ -39,15 +38,12 @@ public class c0_2 implements material.Palette {
         this.onSurface = onSurface;
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
-        this.surfaceTint = surfaceTint;
         this.inverseSurface = inverseSurface;
         this.inverseOnSurface = inverseOnSurface;
         this.error = error;
         this.onError = onError;
         this.errorContainer = errorContainer;
         this.onErrorContainer = onErrorContainer;
-        this.outline = outline;
-        this.outlineVariant = outlineVariant;
         this.scrim = scrim;
     }
 

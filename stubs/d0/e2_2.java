@@ -1,10 +1,8 @@
-// Stand-in for Compose material3 Surface (R8 name d0.e2_2, SurfaceKt), with Card beside it. Both
-// are containers with their colour as background; they provide the content colour
-// (contentColorFor the container unless given) to the content.
+// Stand-in for Compose material3 Surface (R8 name d0.e2_2, SurfaceKt): a container with its colour as
+// background; it provides the content colour (contentColorFor the container unless given) to the content.
 package d0;
 
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 public final class e2_2 {
     private e2_2() {
@@ -26,27 +24,6 @@ public final class e2_2 {
         box.setBackgroundColor(v0.r_2.argb(bg));
         c.push(box);
         c.provide(y2_2.LOCAL_CONTENT_COLOR, fg, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
-        c.pop();
-    }
-
-    /**
-     * Card(modifier, shape, containerColor, contentColor, elevation, border, content: ColumnScope.() -> Unit);
-     * $default bits 0..5 in that order (m3 1.1 filled card: surfaceVariant container). A vertical
-     * LinearLayout; content gets layout.ColumnContent.INSTANCE as its ColumnScope.
-     */
-    public static void card(q0.p_2 modifier, Object shape, long containerColor, long contentColor, Object elevation,
-                            Object border, Object content, Object composer, int $changed, int $default) {
-        f0.b0 c = (f0.b0) composer;
-        c0_2 scheme = z0_2.e(c);
-        long bg = (($default & 4) != 0) ? scheme.surfaceVariant : containerColor;
-        long fg = (($default & 8) != 0) ? contentFor(c, scheme, bg) : contentColor;
-        LinearLayout column = new LinearLayout(c.context());
-        column.setOrientation(LinearLayout.VERTICAL);
-        if (modifier != null) modifier.applyTo(column);
-        column.setBackgroundColor(v0.r_2.argb(bg));
-        c.push(column);
-        c.provide(y2_2.LOCAL_CONTENT_COLOR, fg, () ->
-                ((kotlin.jvm.functions.Function3) content).invoke(layout.ColumnContent.INSTANCE, composer, 0));
         c.pop();
     }
 

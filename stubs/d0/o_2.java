@@ -8,7 +8,7 @@ public final class o_2 {
     }
 
     /** ButtonDefaults.ContentPadding: 24 dp horizontal, 8 dp vertical. */
-    public static final r.y0_2 a = new r.y0_2(24f, 8f, 24f, 8f);
+    public static final r.y0_2 a = material.ButtonStyles.contentPadding;
 
     public static n_2 a(long containerColor, Object composer, int $changed) {
         c0_2 scheme = z0_2.e(composer);

@@ -3,23 +3,12 @@
 // d(block) runs an animateTo block (d0.m2_2). No frames are drawn: the value jumps to its target.
 package d0;
 
-public final class t2_2 implements material.OffsetHolder {
+public final class t2_2 {
     public final f0.b3_2 currentValue;
     public final Mutex j = new Mutex();
-    private float offset;
 
     public t2_2(o0_2 initialValue) {
         this.currentValue = new f0.b3_2(initialValue.position());
-    }
-
-    @Override
-    public float offset() {
-        return offset;
-    }
-
-    @Override
-    public void setOffset(float offset) {
-        this.offset = offset;
     }
 
     /** MutatorMutex: d(block) is mutate(block), run at once. */

@@ -9,10 +9,7 @@ public final class s_2 {
     /** pageCount provider (() -> Int); null until a pager or rememberPagerState gives one */
     public kotlin.jvm.functions.Function0 pageCount;
 
-    public s_2(int initialPage, float initialPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
-        if (initialPageOffsetFraction < -0.5F || initialPageOffsetFraction > 0.5F) {
-            throw new IllegalArgumentException("initialPageOffsetFraction " + initialPageOffsetFraction + " is not within the range -0.5 to 0.5");
-        }
+    public s_2(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
         this.currentPage = new f0.b3_2(initialPage);
         this.pageCount = pageCount;
     }
@@ -51,7 +48,7 @@ public final class s_2 {
         c.a0(-1210768637);
         Object held = c.F();
         if (held == f0.j_2.i) {
-            held = new s_2(initialPage, 0.0F, pageCount);
+            held = new s_2(initialPage, pageCount);
             c.m0(held);
         }
         s_2 state = (s_2) held;

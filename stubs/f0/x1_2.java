@@ -1,4 +1,5 @@
-// Stand-in for Compose ui-graphics vector PathBuilder (R8 name f0.x1_2): collects z0 path nodes in a.
+// Stand-in for Compose ui-graphics vector PathBuilder (R8 name f0.x1_2). Icons are not drawn, so the
+// commands add nothing and a, the node list, stays empty.
 package f0;
 
 import java.util.ArrayList;
@@ -11,26 +12,21 @@ public final class x1_2 {
 
     /** moveTo(x, y) */
     public void l(float x, float y) {
-        a.add(new z0.n_2(x, y));
     }
 
     /** lineTo(x, y) */
     public void j(float x, float y) {
-        a.add(new z0.m_2(x, y));
     }
 
     /** horizontalLineToRelative(dx) */
     public void i(float dx) {
-        a.add(new z0.j_2('h', dx));
     }
 
     /** verticalLineToRelative(dy) */
     public void p(float dy) {
-        a.add(new z0.z_2(dy));
     }
 
     /** close() */
     public void f() {
-        a.add(z0.j_2.c);
     }
 }

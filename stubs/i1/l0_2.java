@@ -8,29 +8,24 @@ public interface l0_2 {
     }
 
     default Object v(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
-        return new Result(width, height, alignmentLines, placementBlock, getLayoutDirection());
+        return new Result(width, height, placementBlock);
     }
 
     /** MeasureResult: the size and the block that places the children. */
     final class Result {
         public final int width;
         public final int height;
-        public final java.util.Map alignmentLines;
         public final Object placementBlock;
-        public final b2.i_2 layoutDirection;
 
-        public Result(int width, int height, java.util.Map alignmentLines, Object placementBlock,
-                b2.i_2 layoutDirection) {
+        public Result(int width, int height, Object placementBlock) {
             this.width = width;
             this.height = height;
-            this.alignmentLines = alignmentLines;
             this.placementBlock = placementBlock;
-            this.layoutDirection = layoutDirection;
         }
 
         /** Runs the placement block in a scope of this result's width. */
         public void placeChildren() {
-            ((kotlin.jvm.functions.Function1) placementBlock).invoke(new v0_2(width, layoutDirection));
+            ((kotlin.jvm.functions.Function1) placementBlock).invoke(new v0_2(width));
         }
     }
 }

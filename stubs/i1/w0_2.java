@@ -7,11 +7,7 @@ public class w0_2 {
     public int j;
     public int placedX;
     public int placedY;
-    public float zIndex;
     public boolean placed;
-
-    public w0_2() {
-    }
 
     public w0_2(int width, int height) {
         this.i = width;
@@ -19,10 +15,9 @@ public class w0_2 {
     }
 
     /** Records the position in the parent (what placeAt does in Compose). */
-    public void placeAt(int x, int y, float zIndex) {
+    public void placeAt(int x, int y) {
         this.placedX = x;
         this.placedY = y;
-        this.zIndex = zIndex;
         this.placed = true;
     }
 }

@@ -7,8 +7,4 @@ import java.util.Map;
 public abstract class b_2 {
     /** The extras: key -> value. */
     public final Map a = new LinkedHashMap();
-
-    public Object get(Object key) {
-        return a.get(key);
-    }
 }

@@ -5,8 +5,4 @@ public class Insets extends r.y0_2 {
     public Insets(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
-
-    public Insets(float horizontal, float vertical) {
-        super(horizontal, vertical);
-    }
 }

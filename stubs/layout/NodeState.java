@@ -1,13 +1,11 @@
-// Stand-in for Compose SubcomposeLayout's NodeState under its renamed name (layout.NodeState): the slot id
-// of one subcomposed node and its composition.
+// Stand-in for Compose SubcomposeLayout's NodeState under its renamed name (layout.NodeState): the
+// composition of one subcomposed node.
 package layout;
 
 public final class NodeState {
-    public final Object slotId;
     public runtime.CompositionHandle composition;
 
-    public NodeState(Object slotId, runtime.CompositionHandle composition) {
-        this.slotId = slotId;
+    public NodeState(runtime.CompositionHandle composition) {
         this.composition = composition;
     }
 }

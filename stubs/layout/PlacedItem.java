@@ -2,9 +2,6 @@
 package layout;
 
 public class PlacedItem extends i1.w0_2 {
-    public PlacedItem() {
-    }
-
     public PlacedItem(int width, int height) {
         super(width, height);
     }

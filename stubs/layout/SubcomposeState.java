@@ -22,7 +22,7 @@ public final class SubcomposeState {
     public androidx.compose.ui.node.a_2 add(Object slotId, runtime.CompositionHandle composition) {
         androidx.compose.ui.node.a_2 node = new androidx.compose.ui.node.a_2();
         root.add(node);
-        nodeStates.put(node, new NodeState(slotId, composition));
+        nodeStates.put(node, new NodeState(composition));
         slotNodes.put(slotId, node);
         return node;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose LazyListItemProvider under its renamed name (lazydata.CountingItemProvider): an
-// item provider that knows how many items it holds. s.h_2 (the LazyColumn item list) is one.
+// item provider that knows how many items it holds.
 package lazydata;
 
 public interface CountingItemProvider extends ItemProvider {

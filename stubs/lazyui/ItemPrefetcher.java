@@ -5,14 +5,9 @@ package lazyui;
 import java.util.ArrayDeque;
 
 public final class ItemPrefetcher {
-    /** One prefetch request: the item index, cancelled once dropped. */
+    /** One prefetch request, cancelled once dropped. */
     public static final class Request {
-        public final int index;
         public boolean cancelled;
-
-        public Request(int index) {
-            this.index = index;
-        }
     }
 
     /** The pending requests, oldest first. */
@@ -36,7 +31,7 @@ public final class ItemPrefetcher {
 
     /** schedulePrefetch(index) */
     public Request schedule(int index) {
-        Request r = new Request(index);
+        Request r = new Request();
         queue.add(r);
         return r;
     }

@@ -5,11 +5,9 @@ package material;
 
 public final class CloseAction implements j6.a_2 {
     public final DrawerHolder drawer;
-    public final coroutines.TaskScope scope;
 
     public CloseAction(DrawerHolder drawer, coroutines.TaskScope scope) {
         this.drawer = drawer;
-        this.scope = scope;
     }
 
     @Override

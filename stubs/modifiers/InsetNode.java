@@ -1,18 +1,9 @@
-// Stand-in for Compose foundation.layout PaddingNode in its inset form (window-inset padding): paddings in dp.
+// Stand-in for Compose foundation.layout PaddingNode in its inset form (window-inset padding): the same
+// node as PaddingNode.
 package modifiers;
 
-public class InsetNode {
-    public float start;
-    public float top;
-    public float end;
-    public float bottom;
-    public boolean rtlAware;
-
+public class InsetNode extends PaddingNode {
     public InsetNode(float start, float top, float end, float bottom, boolean rtlAware) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-        this.rtlAware = rtlAware;
+        super(start, top, end, bottom, rtlAware);
     }
 }

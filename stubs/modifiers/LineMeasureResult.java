@@ -3,14 +3,12 @@
 package modifiers;
 
 public class LineMeasureResult {
-    public int mainAxisSize;
     public int crossAxisSize;
     public int startIndex;
     public int endIndex;
     public int[] mainAxisPositions;
 
     public LineMeasureResult(int mainAxisSize, int crossAxisSize, int startIndex, int endIndex, int[] mainAxisPositions) {
-        this.mainAxisSize = mainAxisSize;
         this.crossAxisSize = crossAxisSize;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

@@ -20,9 +20,4 @@ public class LineMeasurer {
     public int crossAxisSize(layout.PlacedItem item) {
         return orientation == 1 ? item.j : item.i;
     }
-
-    /** The child's size along the line. */
-    public int mainAxisSize(layout.PlacedItem item) {
-        return orientation == 1 ? item.i : item.j;
-    }
 }

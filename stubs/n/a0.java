@@ -6,13 +6,6 @@ package n;
 import java.util.Objects;
 
 public final class a0 implements e1_2 {
-    /** Spring.DampingRatioNoBouncy */
-    public static final float NO_BOUNCY = 1.0F;
-    /** Spring.StiffnessMediumLow */
-    public static final float STIFFNESS_MEDIUM_LOW = 400.0F;
-    /** Spring.StiffnessMedium */
-    public static final float STIFFNESS_MEDIUM = 1500.0F;
-
     public final boolean spring;
     public final int durationMillis;
     public final int delayMillis;

@@ -3,7 +3,7 @@
 // No frames are drawn: whoever drives the animation calls frame(value, velocity) and then the block.
 package n;
 
-public final class l_2 {
+public class l_2 {
     /** value */
     public final f0.f3_2 e;
     /** isRunning */

@@ -10,8 +10,6 @@ import java.util.Map;
 
 public final class h_2 {
     public final Object key;
-    /** shouldSave */
-    public boolean shouldSave = true;
     private final Map<String, List<kotlin.jvm.functions.Function0>> providers = new LinkedHashMap<>();
 
     public h_2(Object key) {
@@ -23,8 +21,8 @@ public final class h_2 {
         providers.computeIfAbsent(name, k -> new ArrayList<>()).add(provider);
     }
 
-    /** performSave: the current values of every provider, by name; null values are left out. */
-    public Map<String, List<Object>> performSave() {
+    /** saveTo(savedStates), with performSave: every provider's current value, by name; nulls are left out. */
+    public void a(Map savedStates) {
         Map<String, List<Object>> saved = new LinkedHashMap<>();
         for (Map.Entry<String, List<kotlin.jvm.functions.Function0>> e : providers.entrySet()) {
             List<Object> values = new ArrayList<>();
@@ -34,13 +32,6 @@ public final class h_2 {
             }
             if (!values.isEmpty()) saved.put(e.getKey(), values);
         }
-        return saved;
-    }
-
-    /** saveTo(savedStates) */
-    public void a(Map savedStates) {
-        if (!shouldSave) return;
-        Map<String, List<Object>> saved = performSave();
         if (saved.isEmpty()) savedStates.remove(key);
         else savedStates.put(key, saved);
     }

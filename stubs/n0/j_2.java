@@ -6,14 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class j_2 {
-    public final Map a;
+    public final Map a = new LinkedHashMap();
     public final Map b = new LinkedHashMap();
-
-    public j_2() {
-        this(new LinkedHashMap());
-    }
-
-    public j_2(Map savedStates) {
-        this.a = savedStates;
-    }
 }

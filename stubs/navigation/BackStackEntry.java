@@ -9,21 +9,16 @@ import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0_2;
 
 public class BackStackEntry implements x0_2 {
-    public final Context context;
     public Destination destination;
     public final String id;
-    public int lifecycleState;
-    public final Object storeOwner;
     private final Bundle args;
     private w0_2 store;
 
+    /** Context, lifecycle state and store owner are not kept: nothing reads them. */
     public BackStackEntry(Context context, Destination destination, Bundle args, int lifecycleState,
                           Object storeOwner, String id) {
-        this.context = context;
         this.destination = destination;
         this.args = args;
-        this.lifecycleState = lifecycleState;
-        this.storeOwner = storeOwner;
         this.id = id;
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 public class RouteController {
     public final Context context;
-    /** The ViewModelStoreOwner of the host (the activity once NavHost has run). */
+    /** The ViewModelStoreOwner of the host: its context (the activity). */
     public Object storeOwner;
     public final ArrayList<BackStackEntry> backStack = new ArrayList<>();
     /** Read-only copy of backStack as state. */

@@ -12,9 +12,6 @@ public class t_2 extends AbstractList implements statelist.StateList, RandomAcce
     private final f0.b3_2 version = new f0.b3_2(0);
     private int changes;
 
-    public t_2() {
-    }
-
     public t_2(Collection<?> initial) {
         items.addAll(initial);
     }
@@ -33,13 +30,6 @@ public class t_2 extends AbstractList implements statelist.StateList, RandomAcce
     public int size() {
         version.getValue();
         return items.size();
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        Object old = items.set(index, element);
-        changed();
-        return old;
     }
 
     @Override

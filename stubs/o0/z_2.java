@@ -47,13 +47,6 @@ public final class z_2 {
         }
     }
 
-    /** clear(scope) */
-    public void clear(Object scope) {
-        synchronized (scopes) {
-            scopes.remove(scope);
-        }
-    }
-
     /** Takes the oldest applied set off the pending changes, or null when none is pending. */
     private Set<?> removeChanges() {
         while (true) {

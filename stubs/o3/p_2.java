@@ -50,12 +50,6 @@ public class p_2 extends RouteController {
         f0.b0 c = (f0.b0) composer;
         c.a0(410432995);
         Context context = c.context();
-        if (!(nav.storeOwner instanceof androidx.lifecycle.x0_2)) {
-            androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.from(context);
-            if (activity != null) {
-                nav.storeOwner = activity;
-            }
-        }
         builder.invoke(nav);
         if (!nav.started) {
             nav.started = true;

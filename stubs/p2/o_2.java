@@ -10,7 +10,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    /** loadFont(context, id, value, style, callback, handler-less, isRequired, isXmlRequest). */
+    /** loadFont(context, id, value, style, callback, isRequired, isXmlRequest): at once, so the callback is not called. */
     public static Typeface a(Context context, int id, TypedValue value, int style,
                              app.util.FontLoadCallback callback, boolean isRequired, boolean isXmlRequest) {
         Resources resources = context.getResources();

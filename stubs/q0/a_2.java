@@ -37,11 +37,6 @@ public final class a_2 {
             float h = layoutDirection == b2.i_2.Rtl ? -horizontalBias : horizontalBias;
             return b2.g_2.pack(biased(freeX, h), biased(freeY, verticalBias));
         }
-
-        /** android Gravity for a view container holding children aligned this way. */
-        public int gravity() {
-            return HorizontalBias.gravityOf(horizontalBias) | VerticalBias.gravityOf(verticalBias);
-        }
     }
 
     /** BiasAlignment.Horizontal; also the renamed ui.HorizontalAlign. */
@@ -52,16 +47,7 @@ public final class a_2 {
             this.bias = bias;
         }
 
-        @Override
-        public int align(int size, int space, b2.i_2 layoutDirection) {
-            return biased(space - size, layoutDirection == b2.i_2.Rtl ? -bias : bias);
-        }
-
         public int gravity() {
-            return gravityOf(bias);
-        }
-
-        static int gravityOf(float bias) {
             if (bias < 0) {
                 return android.view.Gravity.START;
             }
@@ -77,16 +63,7 @@ public final class a_2 {
             this.bias = bias;
         }
 
-        @Override
-        public int align(int size, int space) {
-            return biased(space - size, bias);
-        }
-
         public int gravity() {
-            return gravityOf(bias);
-        }
-
-        static int gravityOf(float bias) {
             if (bias < 0) {
                 return android.view.Gravity.TOP;
             }

@@ -3,11 +3,9 @@
 package q0;
 
 public class j_2 implements n_2 {
-    public final Object inspectorInfo;
     public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> c;
 
     public j_2(Object inspectorInfo, kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
-        this.inspectorInfo = inspectorInfo;
         this.c = factory;
     }
 

@@ -2,11 +2,4 @@
 package r;
 
 public interface c_2 {
-    /** Writes the top of each child (heights in sizes) into outPositions. */
-    void arrange(units.PixelDensity density, int totalSize, int[] sizes, int[] outPositions);
-
-    /** Space between children, in dp. */
-    default float spacing() {
-        return 0f;
-    }
 }

@@ -12,7 +12,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** The fixed arrangements; sizes are packed from the start, or spread with equal space around. */
+    /** The fixed arrangements: Start / Top, or SpaceAround (shown as centred). */
     public static final class Simple implements d_2 {
         static final int START = 0;
         static final int SPACE_AROUND = 1;
@@ -20,28 +20,6 @@ public final class l_2 {
 
         Simple(int kind) {
             this.kind = kind;
-        }
-
-        @Override
-        public void arrange(units.PixelDensity density, int totalSize, int[] sizes, int[] outPositions) {
-            int used = 0;
-            for (int size : sizes) {
-                used += size;
-            }
-            if (kind == SPACE_AROUND && sizes.length > 0) {
-                float gap = (float) (totalSize - used) / sizes.length;
-                float current = gap / 2;
-                for (int k = 0; k < sizes.length; k++) {
-                    outPositions[k] = Math.round(current);
-                    current += sizes[k] + gap;
-                }
-                return;
-            }
-            int current = 0;
-            for (int k = 0; k < sizes.length; k++) {
-                outPositions[k] = current;
-                current += sizes[k];
-            }
         }
 
         /** android Gravity along the main axis of a LinearLayout (vertical when forColumn). */

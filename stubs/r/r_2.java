@@ -3,18 +3,16 @@
 package r;
 
 public final class r_2 {
-    /** The default Box policy: TopStart, no propagated constraints. */
-    public static final Policy DEFAULT = new Policy(q0.a_2.i, false);
+    /** The Box policy: the default FrameLayout container (children are not moved to the alignment). */
+    public static final measure.MeasureRule DEFAULT = new measure.MeasureRule() {
+    };
 
     private r_2() {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer). */
-    public static Policy b(q0.g_2 alignment, boolean propagateMinConstraints, Object composer) {
-        if (alignment == q0.a_2.i && !propagateMinConstraints) {
-            return DEFAULT;
-        }
-        return new Policy(alignment, propagateMinConstraints);
+    public static measure.MeasureRule b(q0.g_2 alignment, boolean propagateMinConstraints, Object composer) {
+        return DEFAULT;
     }
 
     /** Box(modifier): an empty FrameLayout carrying the modifier. */
@@ -25,16 +23,5 @@ public final class r_2 {
             modifier.applyTo(box);
         }
         c.emit(box);
-    }
-
-    /** BoxMeasurePolicy: a FrameLayout whose children sit at the alignment. */
-    public static final class Policy implements measure.MeasureRule {
-        public final q0.g_2 alignment;
-        public final boolean propagateMinConstraints;
-
-        public Policy(q0.g_2 alignment, boolean propagateMinConstraints) {
-            this.alignment = alignment;
-            this.propagateMinConstraints = propagateMinConstraints;
-        }
     }
 }

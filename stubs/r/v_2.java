@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation.layout ColumnScope.weight outlined (R8 name r.v_2): a(modifier) is
-// weight(1f) (guess); recorded, nothing drawn.
+// weight(1f) (guess); it leaves the modifier as it is.
 package r;
 
 public final class v_2 {
@@ -7,15 +7,6 @@ public final class v_2 {
     }
 
     public static ui.UiModifier a(q0.p_2 modifier) {
-        return ui.UiModifier.chain(modifier, new Weight(1f));
-    }
-
-    /** LayoutWeightElement. */
-    public static final class Weight extends ui.UiModifier.Element {
-        public final float weight;
-
-        public Weight(float weight) {
-            this.weight = weight;
-        }
+        return ui.UiModifier.of(modifier);
     }
 }

@@ -5,8 +5,4 @@ public interface w0_2 {
     float calculateStart(units.Direction layoutDirection);
 
     float calculateTop();
-
-    float calculateEnd(units.Direction layoutDirection);
-
-    float calculateBottom();
 }

@@ -14,11 +14,6 @@ public class y0_2 implements app.layout.w0_2 {
         this.bottom = bottom;
     }
 
-    /** PaddingValues(horizontal, vertical). */
-    public y0_2(float horizontal, float vertical) {
-        this(horizontal, vertical, horizontal, vertical);
-    }
-
     @Override
     public float calculateStart(units.Direction layoutDirection) {
         return start;
@@ -27,16 +22,6 @@ public class y0_2 implements app.layout.w0_2 {
     @Override
     public float calculateTop() {
         return top;
-    }
-
-    @Override
-    public float calculateEnd(units.Direction layoutDirection) {
-        return end;
-    }
-
-    @Override
-    public float calculateBottom() {
-        return bottom;
     }
 
     @Override

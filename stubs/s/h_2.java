@@ -6,17 +6,15 @@ package s;
 
 import java.util.ArrayList;
 
-public final class h_2 implements x_2, lazydata.CountingItemProvider {
+public final class h_2 implements x_2 {
     /** MutableIntervalList: b = size; one entry per item. */
     public static final class Intervals {
         public int b;
         public final ArrayList<Object> keys = new ArrayList<>();
-        public final ArrayList<Object> contentTypes = new ArrayList<>();
         public final ArrayList<m0.c_2> contents = new ArrayList<>();
 
-        void add(Object key, Object contentType, m0.c_2 content) {
+        void add(Object key, m0.c_2 content) {
             keys.add(key);
-            contentTypes.add(contentType);
             contents.add(content);
             b++;
         }
@@ -28,12 +26,7 @@ public final class h_2 implements x_2, lazydata.CountingItemProvider {
 
     @Override
     public void P2(Object key, Object contentType, m0.c_2 content) {
-        k.add(key, contentType, content);
-    }
-
-    @Override
-    public int itemCount() {
-        return k.b;
+        k.add(key, content);
     }
 
     private static final int LAZY_COLUMN_KEY = 1040396464;
@@ -80,7 +73,7 @@ public final class h_2 implements x_2, lazydata.CountingItemProvider {
             Object key = scope.k.keys.get(index);
             c.a0(key != null ? ITEM_KEY ^ key.hashCode() : ITEM_KEY + index);
             ((kotlin.jvm.functions.Function3) scope.k.contents.get(index))
-                    .invoke(new androidx.compose.foundation.lazy.a_2(index), c, 0);
+                    .invoke(new androidx.compose.foundation.lazy.a_2(), c, 0);
             c.u(false);
         }
         c.pop();

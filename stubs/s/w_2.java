@@ -1,14 +1,10 @@
-// Stand-in for Compose LazyListItemInfo (R8 name s.w_2): a = the item's index, b = its offset, c = size.
+// Stand-in for Compose LazyListItemInfo (R8 name s.w_2): a = the item's index (offset and size are not read).
 package s;
 
 public final class w_2 {
     public final int a;
-    public final int b;
-    public final int c;
 
-    public w_2(int index, int offset, int size) {
+    public w_2(int index) {
         this.a = index;
-        this.b = offset;
-        this.c = size;
     }
 }

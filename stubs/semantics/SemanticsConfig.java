@@ -12,8 +12,4 @@ public class SemanticsConfig implements SemanticsReceiver {
     public Object get(SemanticsKey key) {
         return values.get(key);
     }
-
-    public boolean contains(SemanticsKey key) {
-        return values.containsKey(key);
-    }
 }

@@ -3,7 +3,7 @@
 package semantics;
 
 public final class SemanticsSetters {
-    public static final SemanticsKey STRING_SETTER = new SemanticsKey("PaneTitle");
+    public static final SemanticsKey STRING_SETTER = new SemanticsKey();
 
     private SemanticsSetters() {
     }

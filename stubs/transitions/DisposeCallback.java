@@ -2,7 +2,7 @@
 // - AnimatedContent's: the content state leaves the list of visible contents and the scope's size map
 //   (the same work as app.about.CleanupAction kind 0);
 // - NavHost / DialogHost's: the navigator marks the entry's transition complete, then the entry leaves
-//   the list of visible entries (the same work as CleanupAction kind 2).
+//   the list of visible entries (handed on to CleanupAction kind 2).
 package transitions;
 
 public final class DisposeCallback implements runtime.DisposeResult {
@@ -28,10 +28,8 @@ public final class DisposeCallback implements runtime.DisposeResult {
     @Override
     public void dispose() {
         if (navigator != null) {
-            // o3.i_2 and navigation.BackStackEntry are one runtime class (the back stack entry).
-            o3.j0_2 nav = navigator;
-            nav.b().b((o3.i_2) key);
-            list.remove(key);
+            // o3.i_2 is the runtime class of every back stack entry, o0.t_2 of every state list.
+            new app.about.CleanupAction(navigator, (o3.i_2) key, (o0.t_2) list).a();
             return;
         }
         list.remove(key);

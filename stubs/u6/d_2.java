@@ -3,7 +3,7 @@
 // kotlinx-coroutines-android (Handler on the main Looper); `n` is the immediate dispatcher.
 package u6;
 
-public final class d_2 extends kotlinx.coroutines.MainCoroutineDispatcher implements kotlinx.coroutines.Delay {
+public final class d_2 extends kotlinx.coroutines.MainCoroutineDispatcher {
     private final kotlinx.coroutines.MainCoroutineDispatcher delegate;
     public final d_2 n;
 
@@ -31,34 +31,6 @@ public final class d_2 extends kotlinx.coroutines.MainCoroutineDispatcher implem
     @Override
     public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
         delegate.dispatch(context, block);
-    }
-
-    @Override
-    public void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable block) {
-        delegate.dispatchYield(context, block);
-    }
-
-    @Override
-    public Object delay(long time, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return kotlinx.coroutines.Delay.DefaultImpls.delay(this, time, continuation);
-    }
-
-    @Override
-    public void scheduleResumeAfterDelay(long timeMillis,
-            kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> continuation) {
-        delay().scheduleResumeAfterDelay(timeMillis, continuation);
-    }
-
-    @Override
-    public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block,
-            kotlin.coroutines.CoroutineContext context) {
-        return delay().invokeOnTimeout(timeMillis, block, context);
-    }
-
-    private kotlinx.coroutines.Delay delay() {
-        // HandlerContext delays on its Handler; any other Main falls back to kotlinx's default delay, as
-        // delay() does for dispatchers without Delay.
-        return delegate instanceof kotlinx.coroutines.Delay d ? d : kotlinx.coroutines.DefaultExecutorKt.getDefaultDelay();
     }
 
     @Override

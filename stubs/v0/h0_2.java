@@ -4,10 +4,6 @@ package v0;
 public final class h0_2 {
     /** RectangleShape; the same object as graphics.Shapes.rectangle. */
     public static final graphics.ShapeSpec a = new graphics.ShapeSpec() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
     };
 
     private h0_2() {

@@ -27,8 +27,6 @@ public class c2_2 implements u0_2 {
     public r0_2 b(Class modelClass) {
         try {
             return (r0_2) modelClass.getDeclaredConstructor().newInstance();
-        } catch (NoSuchMethodException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }

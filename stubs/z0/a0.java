@@ -3,6 +3,5 @@ package z0;
 
 public final class a0 extends j_2 {
     public a0(float y) {
-        super('V', y);
     }
 }

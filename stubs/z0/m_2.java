@@ -3,6 +3,5 @@ package z0;
 
 public final class m_2 extends j_2 {
     public m_2(float x, float y) {
-        super('L', x, y);
     }
 }

@@ -3,6 +3,5 @@ package z0;
 
 public final class z_2 extends j_2 {
     public z_2(float dy) {
-        super('v', dy);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair (R8 name z5.d_2): an immutable pair; kotlin.Pair is final, so this is its own class.
 package z5;
 
-public final class d_2 implements java.io.Serializable {
+public class d_2 implements java.io.Serializable {
     public final Object a;
     public final Object b;
 

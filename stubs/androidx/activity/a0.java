@@ -14,10 +14,6 @@ public class a0 {
         this.fallback = fallback;
     }
 
-    public a0() {
-        this(null);
-    }
-
     /** addCallback(owner, callback): the callback stays until cancelled or the owner is destroyed. */
     public void a(u_2 owner, r_2 callback) {
         if (owner.lifecycleState() == u_2.DESTROYED) {
@@ -35,15 +31,6 @@ public class a0 {
         return registration;
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (r_2 callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** The most recently added enabled callback handles the press; with none, the fallback runs. */
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
@@ -53,9 +40,7 @@ public class a0 {
                 return;
             }
         }
-        if (fallback != null) {
-            fallback.run();
-        }
+        fallback.run();
     }
 
     /** OnBackPressedCancellable. */

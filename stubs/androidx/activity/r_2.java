@@ -22,11 +22,4 @@ public abstract class r_2 {
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
-
-    /** Removes this callback from every dispatcher it was added to. */
-    public final void remove() {
-        for (c_2 cancellable : b) {
-            cancellable.cancel();
-        }
-    }
 }

@@ -30,7 +30,7 @@ public abstract class r0_2 {
         return result;
     }
 
-    /** clear(): closes every Closeable tag, then onCleared(). */
+    /** clear(): closes every Closeable tag. */
     public final void b() {
         cleared = true;
         synchronized (a_3) {
@@ -38,10 +38,6 @@ public abstract class r0_2 {
                 close(value);
             }
         }
-        onCleared();
-    }
-
-    protected void onCleared() {
     }
 
     private static void close(Object value) {

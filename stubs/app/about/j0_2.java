@@ -3,7 +3,7 @@
 package app.about;
 
 public final class j0_2 {
-    public static final n.a0 c = n.a0.spring(n.a0.NO_BOUNCY, n.a0.STIFFNESS_MEDIUM_LOW);
+    public static final n.a0 c = n.a0.spring(1.0F, 400.0F);
 
     private j0_2() {
     }

@@ -1,19 +1,15 @@
 // Stand-in for Compose ui.layout placement-block lambdas (R8 name app.about.r_2, Function1 over the
-// PlacementScope i1.v0_2). Kind 1 is graphicsLayer's "placeable.placeWithLayer(0, 0, layerBlock)":
-// the placeable goes to the origin; the layer (app.about.e0_2) draws no pixels here. Other kinds
-// place the placeable at the origin as well.
+// PlacementScope i1.v0_2). The code makes kind 1, graphicsLayer's "placeable.placeWithLayer(0, 0, layerBlock)":
+// the placeable goes to the origin; the layer (app.about.e0_2) draws no pixels here, so kind and layer are
+// not kept.
 package app.about;
 
 public final class r_2 extends k6.h_2 implements j6.c_2 {
     public final i1.w0_2 placeable;
-    public final int kind;
-    public final e0_2 layer;
 
     public r_2(i1.w0_2 placeable, int kind, e0_2 layer) {
         super(1);
         this.placeable = placeable;
-        this.kind = kind;
-        this.layer = layer;
     }
 
     @Override

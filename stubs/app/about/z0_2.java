@@ -1,15 +1,13 @@
 // Stand-in for Compose animation SizeAnimationModifier (animateContentSize, R8 name app.about.z0_2).
 // No frames are drawn: the size follows the content at once, so the modifier changes nothing on the
-// view. It keeps its spec, scope and d = the finished listener (called with initial and target size).
+// view. It keeps its spec and d = the finished listener, which is never called here.
 package app.about;
 
 public final class z0_2 implements q0.n_2 {
     public final n.a0 a;
-    public final t6.z_2 b;
     public j6.e_2 d;
 
     public z0_2(n.a0 animationSpec, t6.z_2 scope) {
         this.a = animationSpec;
-        this.b = scope;
     }
 }

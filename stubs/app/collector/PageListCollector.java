@@ -1,5 +1,6 @@
 // Stand-in for Compose's interaction collector under a renamed name: keeps the interactions seen in list and
-// publishes a copy of it to state on every emission; kind tells which collector (pressed, focused, hovered) it is.
+// publishes a copy of it to state on every emission. Its kind (pressed, focused, hovered) changes nothing,
+// so it is not kept.
 package app.collector;
 
 import java.util.ArrayList;
@@ -7,12 +8,10 @@ import java.util.ArrayList;
 public final class PageListCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     private final ArrayList<Object> list;
     private final f0.l1_2 state;
-    public final int kind;
 
     public PageListCollector(ArrayList<Object> list, f0.l1_2 state, int kind) {
         this.list = list;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

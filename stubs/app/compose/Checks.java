@@ -1,5 +1,5 @@
-// Stand-in for a library check inside navigation's entry resolution (guess: a no-op check on the
-// NavOptions argument, which may be null).
+// Stand-in for a library check that navigation's entry resolution makes on its NavOptions argument (which
+// may be null); it checks nothing here.
 package app.compose;
 
 public final class Checks {

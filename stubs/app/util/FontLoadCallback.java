@@ -1,12 +1,6 @@
-// Stand-in for androidx.core ResourcesCompat.FontCallback.
+// Stand-in for androidx.core ResourcesCompat.FontCallback: only a parameter type (p2.o_2.a loads fonts
+// at once and calls no callback).
 package app.util;
 
-import android.graphics.Typeface;
-
 public abstract class FontLoadCallback {
-    public void onFontRetrieved(Typeface typeface) {
-    }
-
-    public void onFontRetrievalFailed(int reason) {
-    }
 }

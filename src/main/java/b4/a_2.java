@@ -8,12 +8,10 @@ import androidx.compose.ui.platform.k2_2;
  */
 public final class a_2 extends k6.h_2 implements j6.a_2 {
     public final k2_2 uriHandler;
-    public final int index;
 
     public a_2(k2_2 uriHandler, int index) {
         super(0);
         this.uriHandler = uriHandler;
-        this.index = index;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package card;
 
-import android.content.Context;
-
 import androidx.compose.runtime.Composer;
 
 import f0.b0;

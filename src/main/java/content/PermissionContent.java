@@ -36,9 +36,9 @@ public final class PermissionContent {
 
     /** Details texts of the three variants (no text is named in the first commit). */
     private static final String[] DETAILS = {
-        "Allow notifications so the app can tell you when touch blocking is on or off.",
-        "Allow the app to display over other apps, so it can lay its touch blocking layer over the screen.",
-        "Allow the app to modify system settings, so it can keep the screen as you set it while touches are blocked."
+        "Lets the app post notifications.",
+        "Lets the app display over other apps.",
+        "Lets the app modify system settings."
     };
 
     public static void notificationContent(Composer composer, int $changed) {

@@ -12,13 +12,11 @@ import android.view.Window;
  * with light icons, a light theme a light bar with dark icons.
  */
 public final class ViewAction extends k6.h_2 implements j6.a_2 {
-    public final int kind;
     public final View view;
     public final boolean darkTheme;
 
     public ViewAction(int kind, View view, boolean darkTheme) {
         super(0);
-        this.kind = kind;
         this.view = view;
         this.darkTheme = darkTheme;
     }

@@ -3,24 +3,16 @@ package o;
 /**
  * The sticky header of the permission page's LazyColumn (PermissionsListLambda index 0 wraps it with
  * k6.g_2.j(748354946, ..., true)). It is an item body, invoked as (LazyItemScope, composer, changed),
- * and captures the page modifier, the kind 2 and a Ref from j4.o_2.m. What the header draws is not in
- * the code (gaps/app.md 2.6), so the body emits nothing.
+ * and is built with the page modifier, the kind 2 and a Ref from j4.o_2.m. What the header draws is not
+ * in the code, so it keeps none of them and emits nothing.
  */
 public final class l1_2 extends k6.h_2 implements j6.f_2 {
-    public final q0.p_2 modifier;
-    public final int kind;
-    public final k6.r_2 ref;
-
     public l1_2(q0.p_2 modifier, int kind, k6.r_2 ref) {
         super(3);
-        this.modifier = modifier;
-        this.kind = kind;
-        this.ref = ref;
     }
 
     @Override
     public final Object b0(Object scope, Object composer, Object changed) {
-        ((Number) changed).intValue();
         return z5.k_2.a;
     }
 }

@@ -5,12 +5,10 @@ package o3;
  * icon (ScreenContentLambda id 8): it pops the back stack. No other kind is created in the code.
  */
 public final class o_2 extends k6.h_2 implements j6.a_2 {
-    public final int kind;
     public final p_2 navigator;
 
     public o_2(p_2 navigator, int kind) {
         super(0);
-        this.kind = kind;
         this.navigator = navigator;
     }
 

@@ -11,17 +11,7 @@ public final class b_2 {
         runtime.ComposerCore $composer = (runtime.ComposerCore) composer;
         $composer.startRestartGroup(1510339117);
         f0.b0 c = (f0.b0) composer;
-        // rememberCoroutineScope
-        c.a0(773894976);
-        c.a0(-492369756);
-        Object remembered = c.F();
-        if (remembered == f0.j_2.i) {
-            remembered = new f0.m0_2(f0.c0_2.i(c));
-            c.m0(remembered);
-        }
-        c.u(false);
-        t6.z_2 scope = ((f0.m0_2) remembered).i;
-        c.u(false);
+        t6.z_2 scope = (t6.z_2) c.scope();
         c.a0(1510339500);
         if (page < com.aceteam.touchblocker.ui.onboardingscreen.OnBoardingData.PAGES.size() - 1) {
             android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.s0_2.b);

@@ -13,7 +13,7 @@ import app.onboarding.MarkPrivacySeenEffect;
  * "about_page". The start route follows the saved flags: the privacy statement while its flag is
  * true, else the onboarding screen while its flag is true, else the home page. The flags are
  * read from their states, which are seeded once per launch, so moving on within a session goes by
- * navigate().
+ * navigate(). The splash-screen state and kind are read by nothing (no evidence of their use).
  */
 public final class MainScreenContent extends k6.h_2 implements j6.e_2 {
     public static final String PRIVACY_STATEMENT = "privacy_statement";
@@ -30,14 +30,12 @@ public final class MainScreenContent extends k6.h_2 implements j6.e_2 {
     public final kotlin.jvm.functions.Function0 setSettings4;
     public final f0.l1_2 getDynamicColor;
     public final f0.l1_2 getDarkTheme;
-    public final f0.l1_2 getShowSplashScreen;
     public final f0.l1_2 getSettings1;
     public final f0.l1_2 getSettings2;
     public final f0.l1_2 getSettings3;
     public final f0.l1_2 getSettings4;
     public final f0.l1_2 getPrivacyStatement;
     public final f0.l1_2 getOnBoardingScreen;
-    public final int kind;
 
     public MainScreenContent(
             kotlin.jvm.functions.Function0 setDynamicColor,
@@ -66,14 +64,12 @@ public final class MainScreenContent extends k6.h_2 implements j6.e_2 {
         this.setSettings4 = setSettings4;
         this.getDynamicColor = getDynamicColor;
         this.getDarkTheme = getDarkTheme;
-        this.getShowSplashScreen = getShowSplashScreen;
         this.getSettings1 = getSettings1;
         this.getSettings2 = getSettings2;
         this.getSettings3 = getSettings3;
         this.getSettings4 = getSettings4;
         this.getPrivacyStatement = getPrivacyStatement;
         this.getOnBoardingScreen = getOnBoardingScreen;
-        this.kind = kind;
     }
 
     private static boolean flag(f0.l1_2 state) {

@@ -7,12 +7,10 @@ package settings;
  */
 public final class StateAction extends k6.h_2 implements j6.a_2 {
     public final f0.l1_2 state;
-    public final int id;
 
     public StateAction(f0.l1_2 state, int id) {
         super(0);
         this.state = state;
-        this.id = id;
     }
 
     @Override

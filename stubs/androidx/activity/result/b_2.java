@@ -30,20 +30,6 @@ public final class b_2 implements Parcelable {
         }
     }
 
-    public static final Parcelable.Creator<b_2> CREATOR = new Parcelable.Creator<b_2>() {
-        @Override
-        public b_2 createFromParcel(Parcel in) {
-            int code = in.readInt();
-            Intent data = in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in);
-            return new b_2(code, data);
-        }
-
-        @Override
-        public b_2[] newArray(int size) {
-            return new b_2[size];
-        }
-    };
-
     @Override
     public String toString() {
         String code = j == -1 ? "RESULT_OK" : j == 0 ? "RESULT_CANCELED" : String.valueOf(j);

@@ -32,49 +32,27 @@ public final class a_2 {
     }
 
     /**
-     * Modifier.background(brush, shape): the brush shows as its colour. A brush that is itself a
-     * modifier (the app's gradient) is chained as it is.
+     * Modifier.background(brush, shape): the callers' brushes are a SolidColor (shown as its colour) or
+     * the app's gradient, itself a modifier, which is chained as it is.
      */
     public static ui.UiModifier c(q0.p_2 modifier, Object brush, Object shape, int mask) {
         if (brush instanceof q0.p_2) {
             return ui.UiModifier.chain(modifier, (q0.p_2) brush);
         }
-        Long color = colorOf(brush);
-        if (color == null) {
-            return ui.UiModifier.of(modifier);
-        }
-        return ui.UiModifier.chain(modifier, new Background(color, shape));
+        return d(modifier, ((v0.p0_2) brush).a, null);
     }
 
     /** Modifier.background(color, shape). */
     public static ui.UiModifier d(q0.p_2 modifier, long color, v0.g0_2 shape) {
-        return ui.UiModifier.chain(modifier, new Background(color, shape));
-    }
-
-    static Long colorOf(Object brush) {
-        if (brush instanceof v0.p0_2) {
-            return ((v0.p0_2) brush).a;
-        }
-        if (brush instanceof v0.r_2) {
-            return ((v0.r_2) brush).a;
-        }
-        if (brush instanceof Long) {
-            return (Long) brush;
-        }
-        if (brush instanceof java.util.List && !((java.util.List) brush).isEmpty()) {
-            return colorOf(((java.util.List) brush).get(0));
-        }
-        return null;
+        return ui.UiModifier.chain(modifier, new Background(color));
     }
 
     /** The background element: sets the view's background colour. */
     public static final class Background extends ui.UiModifier.Element {
         public final long color;
-        public final Object shape;
 
-        public Background(long color, Object shape) {
+        public Background(long color) {
             this.color = color;
-            this.shape = shape;
         }
 
         @Override

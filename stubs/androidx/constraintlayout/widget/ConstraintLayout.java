@@ -3,7 +3,6 @@
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,14 +13,6 @@ public class ConstraintLayout extends FrameLayout {
 
     public ConstraintLayout(Context context) {
         super(context);
-    }
-
-    public ConstraintLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
-    public ConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.constraintlayout ConstraintHelper: a view that refers to sibling views by
-// id (app:constraint_referenced_ids) and copies its visibility and elevation onto them.
+// id (ids, count) and copies its visibility and elevation onto them.
 package app.ui.widget;
 
 import android.content.Context;
@@ -20,38 +20,8 @@ public abstract class LayoutHelper extends View {
         loadAttributes(attrs);
     }
 
-    /** init(attrs): reads app:constraint_referenced_ids, a comma-separated list of id names. */
+    /** init(attrs): app:constraint_referenced_ids would fill ids, but no layout of the app declares a helper. */
     public void loadAttributes(AttributeSet attrs) {
-        if (attrs == null) {
-            return;
-        }
-        for (int n = 0; n < attrs.getAttributeCount(); n++) {
-            if (!"constraint_referenced_ids".equals(attrs.getAttributeName(n))) {
-                continue;
-            }
-            String value = attrs.getAttributeValue(n);
-            if (value == null) {
-                continue;
-            }
-            for (String name : value.split(",")) {
-                int id = getResources().getIdentifier(name.trim(), "id", getContext().getPackageName());
-                if (id != 0) {
-                    addId(id);
-                }
-            }
-        }
-    }
-
-    private void addId(int id) {
-        if (id == getId()) {
-            return;
-        }
-        if (count + 1 > ids.length) {
-            int[] grown = new int[ids.length * 2];
-            System.arraycopy(ids, 0, grown, 0, ids.length);
-            ids = grown;
-        }
-        ids[count++] = id;
     }
 
     /** Copies this view's visibility and a positive elevation onto the referenced views. */

@@ -1,7 +1,5 @@
 package app.permission;
 
-import android.content.Context;
-
 import runtime.ComposeContext;
 
 /**
@@ -13,8 +11,6 @@ public final class ResourceText {
 	}
 
 	public static String stringOf(int id, ComposeContext composer) {
-		f0.b0 impl = (f0.b0) composer;
-		Context context = (Context) impl.l(androidx.compose.ui.platform.s0_2.b);
-		return context.getResources().getString(id);
+		return k4.i_2.m0(id, composer);
 	}
 }

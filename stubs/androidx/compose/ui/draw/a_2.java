@@ -1,5 +1,5 @@
 // Stand-in for Compose ui.draw AlphaKt / ClipKt / ScaleKt (R8 name androidx.compose.ui.draw.a_2): alpha and
-// scale set on the view, clipToBounds recorded.
+// scale set on the view; clipToBounds leaves the modifier as it is.
 package androidx.compose.ui.draw;
 
 public final class a_2 {
@@ -8,29 +8,27 @@ public final class a_2 {
 
     /** alpha(alpha). */
     public static ui.UiModifier a(q0.p_2 modifier, float alpha) {
-        return ui.UiModifier.chain(modifier, new Layer(alpha, 1f, false));
+        return ui.UiModifier.chain(modifier, new Layer(alpha, 1f));
     }
 
     /** clipToBounds(). */
     public static ui.UiModifier c(q0.p_2 modifier) {
-        return ui.UiModifier.chain(modifier, new Layer(1f, 1f, true));
+        return ui.UiModifier.of(modifier);
     }
 
     /** scale(scale). */
     public static ui.UiModifier f(q0.p_2 modifier, float scale) {
-        return ui.UiModifier.chain(modifier, new Layer(1f, scale, false));
+        return ui.UiModifier.chain(modifier, new Layer(1f, scale));
     }
 
-    /** A graphics-layer element: alpha, uniform scale, clipping. */
+    /** A graphics-layer element: alpha and uniform scale. */
     public static final class Layer extends ui.UiModifier.Element {
         public final float alpha;
         public final float scale;
-        public final boolean clip;
 
-        public Layer(float alpha, float scale, boolean clip) {
+        public Layer(float alpha, float scale) {
             this.alpha = alpha;
             this.scale = scale;
-            this.clip = clip;
         }
 
         @Override

@@ -3,8 +3,8 @@ package app.ui.permission;
 public final class PermissionHelper {
 
     /**
-     * Re-applies the notification setting after it was saved. The app posts no notification of its own
-     * here; NotificationSettingsSaver itself cancels shown ones when settings1Status is off.
+     * Called by NotificationSettingsSaver after it saved a setting that touches notifications. The code
+     * gives no evidence of what it does, so it does nothing; the saver itself cancels shown notifications.
      */
     public static void applyNotificationSetting(android.content.Context context, boolean enabled, boolean reset) {
     }

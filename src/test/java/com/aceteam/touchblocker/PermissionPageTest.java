@@ -73,7 +73,7 @@ public class PermissionPageTest {
     @Test
     public void showMoreDetailsShowsTheDetailsText() {
         AppRule app = openPage();
-        String details = "Allow the app to display over other apps, so it can lay its touch blocking layer over the screen.";
+        String details = "Lets the app display over other apps.";
         assertNull(app.screen.find(details));
         card(app, "Overlay").tap("show more details");
         assertNotNull(card(app, "Overlay").find(details));

@@ -3,7 +3,6 @@ package com.aceteam.touchblocker.ui.onboardingscreen;
 import com.aceteam.touchblocker.R;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * One onboarding page: an image resource, a title and a description. PAGES is the list the
@@ -38,23 +37,5 @@ public final class OnBoardingData {
 
     public final String getDesc() {
         return desc;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) return true;
-        if (!(other instanceof OnBoardingData)) return false;
-        OnBoardingData that = (OnBoardingData) other;
-        return image == that.image && title.equals(that.title) && desc.equals(that.desc);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(image, title, desc);
-    }
-
-    @Override
-    public String toString() {
-        return "OnBoardingData(image=" + image + ", title=" + title + ", desc=" + desc + ")";
     }
 }
