@@ -26,9 +26,9 @@ public final class AboutScreen extends k6.h_2 implements j6.f_2 {
     public final Object captured;
 
     public AboutScreen(int kind, Object captured) {
+        super(3);
         this.kind = kind;
         this.captured = captured;
-        super(3);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class AnimatedAlphaFunction extends k6.h_2 implements j6.c_2 {
     public final n3_2 state;
 
     public AnimatedAlphaFunction(n3_2 state, int kind) {
+        super(1);
         this.kind = kind;
         this.state = state;
-        super(1);
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class AnimationSpecProvider extends k6.h_2 implements j6.f_2 {
     public final Object secondary;
 
     public AnimationSpecProvider(Object primary, int kind, Object secondary) {
+        super(3);
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
-        super(3);
     }
 
     public final n.a0 animationSpec(n.w0_2 segment, f0.k_2 composer) {

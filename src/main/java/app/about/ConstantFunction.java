@@ -5,9 +5,9 @@ public final class ConstantFunction extends k6.h_2 implements j6.c_2 {
     public final Object value;
 
     public ConstantFunction(int kind, Object value) {
+        super(1);
         this.kind = kind;
         this.value = value;
-        super(1);
     }
 
     /**

@@ -76,8 +76,8 @@ public final class CapturedLambda extends ArityLambda implements Func1 {
                 // A key that already has a request code keeps it, so registering again with the
                 // same key reuses the code.
                 if (keyToCode.get(key) == null) {
-                    // Pick a random request code that is not yet in use.
-                    int code = RandomSource.DEFAULT.nextInt();
+                    // Pick a random request code from 65536 up to the int maximum that is not yet in use.
+                    int code = RandomSource.DEFAULT.nextInt(2147418112);
                     int requestCode;
                     HashMap codeToKey;
                     while (true) {
@@ -86,7 +86,7 @@ public final class CapturedLambda extends ArityLambda implements Func1 {
                         if (!codeToKey.containsKey(requestCode)) {
                             break;
                         }
-                        code = RandomSource.DEFAULT.nextInt();
+                        code = RandomSource.DEFAULT.nextInt(2147418112);
                     }
                     codeToKey.put(requestCode, key);
                     keyToCode.put(key, requestCode);

@@ -288,9 +288,9 @@ public final class ComposeLambda extends ArityLambda implements Func1 {
                 }
                 float scaled = sign * delta;
                 float consumed = ((ScrollConsumer) second).consume(scaled) * sign;
-                // The comparison is signed. For example, delta 10.0 with 7.0 consumed cancels the
+                // The sizes are compared. For example, delta -10.0 with -7.0 consumed cancels the
                 // job.
-                if (consumed < delta) {
+                if (Math.abs(consumed) < Math.abs(delta)) {
                     JobHandle job = (JobHandle) third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")";
@@ -336,12 +336,12 @@ public final class ComposeLambda extends ArityLambda implements Func1 {
                 float floatValue = ((Number) value.getValue()).floatValue();
                 FloatBox last = (FloatBox) first;
                 // Only the change since the previous decay frame is applied. consumed measures how
-                // far the holder's offset actually moved.
+                // far, and which way, the holder's offset actually moved.
                 float delta = floatValue - last.value;
                 OffsetHolder holder = (OffsetHolder) second;
                 float before = holder.offset();
                 holder.setOffset(before + delta);
-                float consumed = Math.abs(before - holder.offset());
+                float consumed = holder.offset() - before;
                 // The current value is stored so the next frame sees only new movement, and the
                 // velocity is written to third.
                 last.value = ((Number) value.getValue()).floatValue();

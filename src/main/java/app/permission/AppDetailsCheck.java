@@ -23,8 +23,8 @@ public final class AppDetailsCheck extends SuspendBlock implements Func2 {
 	public final Context context;
 
 	public AppDetailsCheck(Context context, Completion completion) {
-		this.context = context;
 		super(2, completion);
+		this.context = context;
 	}
 
 	@Override

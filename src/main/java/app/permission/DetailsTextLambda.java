@@ -19,9 +19,9 @@ public final class DetailsTextLambda extends LambdaBase implements Func2 {
 	public final String text;
 
 	public DetailsTextLambda(String str, int i) {
+		super(2);
 		this.variant = i;
 		this.text = str;
-		super(2);
 	}
 
 	public final void content(ComposeContext composer, int changed) {

@@ -28,10 +28,10 @@ public final class OpenSettingsAction extends LambdaBase implements Func0 {
 	public final Context context;
 
 	public OpenSettingsAction(RegisteredLauncher host, Context context, int i) {
+		super(0);
 		this.variant = i;
 		this.host = host;
 		this.context = context;
-		super(0);
 	}
 
 	public final void openSettings() {

@@ -24,8 +24,8 @@ public final class OverlayCheck extends SuspendBlock implements Func2 {
 	public final Context context;
 
 	public OverlayCheck(Context context, Completion completion) {
-		this.context = context;
 		super(2, completion);
+		this.context = context;
 	}
 
 	@Override

@@ -26,9 +26,9 @@ public final class OverlayPermissionCoroutine extends SuspendBlock implements Fu
 	public final Context context;
 
 	public OverlayPermissionCoroutine(MutableValue state, Context context, Completion completion) {
+		super(2, completion);
 		this.state = state;
 		this.context = context;
-		super(2, completion);
 	}
 
 	@Override

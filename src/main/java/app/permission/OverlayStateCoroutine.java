@@ -25,10 +25,10 @@ public final class OverlayStateCoroutine extends SuspendBlock implements Func2 {
 	public final Context context;
 
 	public OverlayStateCoroutine(MutableValue state, Context context, Completion completion) {
-		this.state = state;
-		this.context = context;
 		// Arity 2 matches invoke, which takes a scope and a completion.
 		super(2, completion);
+		this.state = state;
+		this.context = context;
 	}
 
 	@Override

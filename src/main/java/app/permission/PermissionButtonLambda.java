@@ -30,10 +30,10 @@ public final class PermissionButtonLambda extends LambdaBase implements Func3 {
 	public final Context context;
 
 	public PermissionButtonLambda(MutableValue state, Context context, int i) {
+		super(3);
 		this.variant = i;
 		this.state = state;
 		this.context = context;
-		super(3);
 	}
 
 	public final void content(RowContent row, ComposeContext composer, int changed) {

@@ -68,12 +68,12 @@ public final class PermissionCardLambda extends LambdaBase implements Func3 {
 	public final Context context;
 
 	public PermissionCardLambda(MutableValue state, String str, RegisteredLauncher host, Context context, int i) {
+		super(3);
 		this.variant = i;
 		this.state = state;
 		this.text = str;
 		this.host = host;
 		this.context = context;
-		super(3);
 	}
 
 	public final void content(ColumnContent column, ComposeContext composer, int changed) {

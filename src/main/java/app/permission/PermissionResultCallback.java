@@ -23,10 +23,10 @@ public final class PermissionResultCallback extends LambdaBase implements Func1 
 	public final Context context;
 
 	public PermissionResultCallback(MutableValue state, Context context, int i) {
+		super(1);
 		this.variant = i;
 		this.state = state;
 		this.context = context;
-		super(1);
 	}
 
 	/**

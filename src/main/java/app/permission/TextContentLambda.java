@@ -22,10 +22,10 @@ public final class TextContentLambda extends LambdaBase implements Func2 {
 	public final int flags;
 
 	public TextContentLambda(int messageId, int flags, String text) {
+		super(2);
 		this.text = text;
 		this.messageId = messageId;
 		this.flags = flags;
-		super(2);
 	}
 
 	@Override

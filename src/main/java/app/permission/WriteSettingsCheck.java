@@ -24,8 +24,8 @@ public final class WriteSettingsCheck extends SuspendBlock implements Func2 {
 	public final Context context;
 
 	public WriteSettingsCheck(Context context, Completion completion) {
-		this.context = context;
 		super(2, completion);
+		this.context = context;
 	}
 
 	@Override

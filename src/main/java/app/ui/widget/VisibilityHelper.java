@@ -38,6 +38,7 @@ public abstract class VisibilityHelper extends LayoutHelper {
                     applyElevation = true;
                 }
             }
+            typedArray.recycle();
         }
     }
 

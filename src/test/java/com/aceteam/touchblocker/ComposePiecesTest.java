@@ -109,6 +109,9 @@ public class ComposePiecesTest {
         Job job = JobKt.Job(null);
         cl(new scroll.ScrollingLogic(false), (scroll.ScrollConsumer) d -> Math.max(d, -7f), new coroutines.JobHandle(job), 3, 10f);
         assertTrue(job.isCancelled());
+        Job reverse = JobKt.Job(null);
+        cl(new scroll.ScrollingLogic(true), (scroll.ScrollConsumer) d -> Math.max(d, -7f), new coroutines.JobHandle(reverse), 3, -10f);
+        assertTrue(reverse.isCancelled());
         var state = new s.d0_2(0, 3, 0);
         var toIndex = new ComposeLambda(new Func0() { public Object call() { return (lazydata.CountingItemProvider) () -> 5; } },
                 new kotlinx.coroutines.internal.c_2(Dispatchers.getUnconfined()), state, 9);
@@ -125,6 +128,10 @@ public class ComposePiecesTest {
         decay.frame(25f, 2f);
         cl(last, holder, velocity, 10, decay);
         assertTrue(offset[0] == 0 && last.value == 25 && !decay.isRunning());
+        var back = new DecayScope(25f, 0f);
+        back.frame(15f, -2f);
+        cl(last, holder, velocity, 10, back);
+        assertTrue(offset[0] == -10 && back.isRunning());
         Throwable[] seen = new Throwable[1];
         cl(new Func1() { public Object call(Object x) { throw new IllegalStateException("lost " + x); } }, "item",
                 context.TaskContext.of(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((cc, t) -> { seen[0] = t; return null; })), 14, null);
@@ -146,6 +153,9 @@ public class ComposePiecesTest {
         var navigated = new BoolBox();
         var start = new IntBox();
         start.value = 1;
+        var registry = new androidx.activity.result.f_2(null);
+        for (int i = 0; i < 20; i++) new CapturedLambda(new LauncherHolder(), registry, "k" + i, null, null, 0).call(null);
+        assertTrue(registry.a.keySet().stream().allMatch(code -> code >= 65536));
         var add = new CapturedLambda(navigated, all, start, rc, null, 1);
         add.call(all.get(2));
         var stray = entry("s");
