@@ -150,12 +150,12 @@ public class ComposePiecesTest {
         assertSame(other, made.destination);
         assertEquals("1 2", made.arguments().getInt("a") + " " + made.arguments().getInt("b"));
         var all = List.of(entry("0"), entry("1"), entry("2"), entry("3"));
-        var navigated = new BoolBox();
-        var start = new IntBox();
-        start.value = 1;
         var registry = new androidx.activity.result.f_2(null);
         for (int i = 0; i < 20; i++) new CapturedLambda(new LauncherHolder(), registry, "k" + i, null, null, 0).call(null);
         assertTrue(registry.a.keySet().stream().allMatch(code -> code >= 65536));
+        var navigated = new BoolBox();
+        var start = new IntBox();
+        start.value = 1;
         var add = new CapturedLambda(navigated, all, start, rc, null, 1);
         add.call(all.get(2));
         var stray = entry("s");
