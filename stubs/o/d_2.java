@@ -17,6 +17,6 @@ public final class d_2 extends k6.h_2 implements j6.a_2 {
     public Object q() {
         if (kind != 8) throw new IllegalStateException("o.d_2 kind " + kind + " is not used by this app");
         observer.sendNotifications();
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

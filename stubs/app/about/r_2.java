@@ -15,6 +15,6 @@ public final class r_2 extends k6.h_2 implements j6.c_2 {
     @Override
     public Object k0(Object scope) {
         i1.v0_2.c(placeable, 0L, 0.0F);
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

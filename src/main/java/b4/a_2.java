@@ -18,6 +18,6 @@ public final class a_2 extends k6.h_2 implements j6.a_2 {
     public final Object q() {
         // Both indices lead to the same page
         uriHandler.a("https://www.app-vendor.example/");
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

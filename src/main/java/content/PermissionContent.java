@@ -95,7 +95,7 @@ public final class PermissionContent {
                 break;
         }
         if (check != null) {
-            impl.launched(new Object[]{z5.k_2.a}, check);
+            impl.launched(new Object[]{kotlin.Unit.INSTANCE}, check);
         }
 
         // Card { PermissionCardLambda }

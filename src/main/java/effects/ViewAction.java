@@ -27,7 +27,7 @@ public final class ViewAction extends k6.h_2 implements j6.a_2 {
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        if (!(context instanceof Activity)) return z5.k_2.a;
+        if (!(context instanceof Activity)) return kotlin.Unit.INSTANCE;
         Window window = ((Activity) context).getWindow();
         window.setStatusBarColor(darkTheme ? 0xFF000000 : 0xFFFFFFFF);
         View decor = window.getDecorView();
@@ -35,6 +35,6 @@ public final class ViewAction extends k6.h_2 implements j6.a_2 {
         if (darkTheme) flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         else flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         decor.setSystemUiVisibility(flags);
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

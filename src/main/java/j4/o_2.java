@@ -38,7 +38,7 @@ public final class o_2 {
         j6.e_2 topBar = (barComposer, changed) -> {
             d0.u1_2.topAppBar(new app.layout.ScreenContentLambda(9, context), null,
                 app.ui.permission.ComposableCache.topBarTitle, null, null, null, null, barComposer, 0, 122);
-            return z5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         d0.u1_2.a(null, k6.g_2.i(impl, 1408432862, topBar), null, null, null, 0, 0L, 0L, null,
             k6.g_2.i(impl, -1930862417,

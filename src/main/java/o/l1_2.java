@@ -13,6 +13,6 @@ public final class l1_2 extends k6.h_2 implements j6.f_2 {
 
     @Override
     public final Object b0(Object scope, Object composer, Object changed) {
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class o_2 extends k6.h_2 implements j6.a_2 {
     public final Object q() {
         // kind 1 (the only one): return to the previous screen
         navigator.n();
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class b_2 {
             j6.f_2 labelContent = (rowScope, labelComposer, changed) -> {
                 d0.y2_2.c(label, androidx.compose.foundation.layout.b_2.m(q0.m_2.b, 40, 8), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, null, null, (f0.k_2) labelComposer, 48, 0, 65532);
-                return z5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             t6.a0.g(new app.onboarding.LaunchCoroutineAction(scope, pagerState, page + 1),
                     androidx.compose.foundation.layout.b_2.m(q0.m_2.b, 16, 8), false, null, null, null, null, null,
@@ -129,7 +129,7 @@ public final class b_2 {
         c.push(bar);
         j6.a_2 openDrawer = () -> {
             x6.k_2.z1(scope, null, 0, new app.screens.OpenSessionJob(drawer), 3);
-            return z5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t6.a0.h(openDrawer, null, false, null, null, app.screens.ComposableSingletons.reorderIcon, c, 0, 30);
         new app.layout.ScreenContentLambda(7, q0.m_2.b).content(c, 0);

@@ -96,13 +96,13 @@ public final class MainScreenContent extends k6.h_2 implements j6.e_2 {
         kotlin.jvm.functions.Function1 graph = controller -> {
             nav.composable(PRIVACY_STATEMENT, (kotlin.jvm.functions.Function2) (comp, ch) -> {
                 p2.b_2.k(nav, darkTheme, (f0.k_2) comp, 0);
-                return z5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             nav.composable(ONBOARDING_SCREEN, (kotlin.jvm.functions.Function2) (comp, ch) -> {
                 // Reached only once the privacy statement is accepted (or was accepted before).
                 ((f0.b0) comp).launched(new Object[]{ONBOARDING_SCREEN}, new MarkPrivacySeenEffect(context, null));
                 x6.k_2.A(nav, darkTheme, dynamicColor, (f0.k_2) comp, 0);
-                return z5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             nav.composable(PERMISSION_PAGE, (kotlin.jvm.functions.Function2) (comp, ch) -> {
                 // Reached only from the onboarding screen's "Get Started".
@@ -117,7 +117,7 @@ public final class MainScreenContent extends k6.h_2 implements j6.e_2 {
                             }
                         }).getViewModel(app.ui.permission.CoroutineViewModel.class);
                 j4.o_2.m(context, darkTheme, null, nav, viewModel, (f0.k_2) comp, 0, 4);
-                return z5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             nav.composable(HOME_PAGE, (kotlin.jvm.functions.Function2) (comp, ch) -> {
                 // modifier (bit 0 of $default) is defaulted.
@@ -125,13 +125,13 @@ public final class MainScreenContent extends k6.h_2 implements j6.e_2 {
                         (j6.a_2) setDynamicColor, (j6.a_2) setDarkTheme, (j6.a_2) setSettings1,
                         (j6.a_2) setSettings2, (j6.a_2) setSettings3, (j6.a_2) setSettings4,
                         (f0.k_2) comp, 0, 0, 1);
-                return z5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             nav.composable(ABOUT_PAGE, (kotlin.jvm.functions.Function2) (comp, ch) -> {
                 app.about.AboutPage.aboutPage(nav, (f0.k_2) comp, 8);
-                return z5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return z5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         o3.p_2.NavHost(nav, startRoute, null, graph, composer, 0);
     }
@@ -139,6 +139,6 @@ public final class MainScreenContent extends k6.h_2 implements j6.e_2 {
     @Override
     public final Object e0(Object composer, Object changed) {
         renderContent((f0.k_2) composer, ((Number) changed).intValue());
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

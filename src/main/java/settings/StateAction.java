@@ -16,6 +16,6 @@ public final class StateAction extends k6.h_2 implements j6.a_2 {
     @Override
     public final Object q() {
         state.setValue(!((Boolean) state.getValue()));
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

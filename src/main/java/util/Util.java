@@ -53,7 +53,7 @@ public final class Util {
         // The header is a transparent button over the section's background
         j6.a_2 toggle = () -> {
             expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
-            return z5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         q0.p_2 header = androidx.compose.foundation.a_2.d(
             androidx.compose.foundation.layout.c_2.d(q0.m_2.b), color, graphics.Shapes.rectangle);
@@ -62,7 +62,7 @@ public final class Util {
             material.Texts.text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, rowComposer, 0, 0, 65530);
             d0.x0_2.b(icon, label, null, textColor, (f0.k_2) rowComposer, 0, 4);
-            return z5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         platform.Buttons.button(toggle, header, true, null, headerColors, null, null, null, null,
             core.ComposeHelpers.composableLambda(composer, -1196413207, headerContent), composer, 805306368, 488);

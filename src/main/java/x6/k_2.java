@@ -194,7 +194,7 @@ public final class k_2 {
         j6.a_2 toggleDarkTheme = () -> {
             setDarkTheme.invoke();
             app.ui.permission.o_2.saveSetting(context, scope, "darkThemeStatus", !darkTheme, false);
-            return z5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         d0.n1_2.modalDrawerSheet(null, null, 0L, 0L, 0.0F, null,
                 k6.g_2.i(c, -1441155291, new app.drawer.DrawerSheetContent(darkTheme, toggleDarkTheme, $changed, items,

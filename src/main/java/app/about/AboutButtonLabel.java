@@ -26,11 +26,11 @@ public final class AboutButtonLabel extends k6.h_2 implements j6.f_2 {
         j4.o_2.M(scope, "$this$Button");
         if ((((Number) changed).intValue() & 81) == 16 && ((b0) composer_).C()) {
             ((b0) composer_).V();
-            return z5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label = kind == 0 ? "Visit Our Website" : "More Apps";
         y2_2.c(label, null, v0.r_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer_,
             390, 0, 65530);
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,12 +31,12 @@ public final class AboutPage {
         j6.e_2 title = (titleComposer, changed) -> {
             y2_2.c("About", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 titleComposer, 6, 0, 65534);
-            return z5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         j6.e_2 topBar = (barComposer, changed) -> {
             u1_2.topAppBar(k6.g_2.i(barComposer, 1656339451, title), null,
                 new ScreenContentLambda(8, navController), null, null, null, null, barComposer, 0, 122);
-            return z5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         u1_2.a(null, k6.g_2.i(impl, -1415702290, topBar), null, null, null, 0, 0L, 0L, null,
             k6.g_2.i(impl, 1293846183, new AboutScreen(1, uriHandler)), impl, 805306416, 509);

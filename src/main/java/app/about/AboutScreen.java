@@ -33,7 +33,7 @@ public final class AboutScreen extends k6.h_2 implements j6.f_2 {
 
     @Override
     public final Object b0(Object first, Object second, Object third) {
-        z5.k_2 unit = z5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q0.m_2 modifier = q0.m_2.b;
         switch (this.kind) {
             case 0: {

@@ -14,7 +14,7 @@ public final class AnimatedAlphaFunction extends k6.h_2 implements j6.c_2 {
 
     @Override
     public final Object k0(Object input) {
-        z5.k_2 unit = z5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 v0.j0_2 layer = (v0.j0_2) input;

@@ -28,7 +28,7 @@ public final class BackIconContent extends k6.h_2 implements j6.e_2 {
         k_2 composer_ = (k_2) composer;
         if ((((Number) changed).intValue() & 0xb) == 2 && ((b0) composer_).C()) {
             ((b0) composer_).V();
-            return z5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         z0.f_2 icon = arrowBack;
         if (icon == null) {
@@ -50,6 +50,6 @@ public final class BackIconContent extends k6.h_2 implements j6.e_2 {
             arrowBack = icon;
         }
         x0_2.b(icon, "Back", null, 0L, composer_, 48, 12);
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import jvmsupport.ArityLambda;
 import jvmsupport.BoolBox;
 import jvmsupport.IntBox;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.BackStackEntry;
 import navigation.RouteController;
@@ -134,7 +134,7 @@ public final class CapturedLambda extends ArityLambda implements Func1 {
                     restored = NoItemsList.INSTANCE;
                 }
                 ((RouteController) fourth).addEntry(entry.destination, (Bundle) fifth, entry, restored);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TransitionScope scope = (TransitionScope) arg;

@@ -31,7 +31,7 @@ import java.util.concurrent.CancellationException;
 import jvmsupport.ArityLambda;
 import jvmsupport.FloatBox;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.MeasureContext;
 import layout.MeasuredChild;
@@ -252,7 +252,7 @@ public final class ComposeLambda extends ArityLambda implements Func1 {
 
     @Override
     public final Object call(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         BackStackEntry result = null;
         Object second = this.second;

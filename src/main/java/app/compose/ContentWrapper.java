@@ -7,7 +7,7 @@ import functions.Func2;
 
 import jvmsupport.ArityLambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposerHandle;
 
@@ -36,6 +36,6 @@ public final class ContentWrapper extends ArityLambda implements Func2 {
         // The lowest bit of changed is always set before forwarding. For example, 4 becomes 5.
         int n = this.changed | 1;
         EffectSupport.backHandler(this.enabled, this.onBack, composer, n, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

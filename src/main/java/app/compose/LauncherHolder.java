@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.ui.permission.PermissionLauncher;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Holds the launcher that the result registration effect assigns; it stays null until that effect
@@ -18,11 +18,11 @@ public final class LauncherHolder {
      * not assigned one yet.
      */
     public final void launchIntent(Intent intent) {
-        UnitValue unit;
+        Unit unit;
         PermissionLauncher l = this.launcher;
         if (l != null) {
             l.launch(intent);
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }

@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.NodeState;
 import layout.SubcomposeHolder;
@@ -47,7 +47,7 @@ public final class TaskRunner implements DisposeResult {
     @Override
     public final void dispose() {
         int kind = this.kind;
-        UnitValue unit = null;
+        Unit unit = null;
         int i = 0;
         Object target = this.target;
         switch (kind) {
@@ -57,7 +57,7 @@ public final class TaskRunner implements DisposeResult {
                 PermissionLauncher launcher = ((LauncherHolder) target).launcher;
                 if (launcher != null) {
                     launcher.unregister();
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
                     throw new IllegalStateException("Launcher has not been initialized".toString());

@@ -393,6 +393,6 @@ public final class DrawerSheetContent extends k6.h_2 implements j6.f_2 {
       a.g_2.u(impl, false, true, false, false);
       a.g_2.u(impl, false, true, false, false);
     }
-    return z5.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

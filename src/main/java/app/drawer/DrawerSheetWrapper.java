@@ -73,6 +73,6 @@ public final class DrawerSheetWrapper extends k6.h_2 implements j6.e_2 {
         a0.R(this.changed | 1),
         a0.R(this.changed1),
         this.defaults);
-    return z5.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

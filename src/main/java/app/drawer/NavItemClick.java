@@ -30,6 +30,6 @@ public final class NavItemClick extends k6.h_2 implements j6.a_2 {
     if (!j4.o_2.z(route, navItem.route)) {
       o3.p_2.m(navigator, navItem.route);
     }
-    return z5.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

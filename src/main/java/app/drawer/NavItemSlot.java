@@ -32,6 +32,6 @@ public final class NavItemSlot extends k6.h_2 implements j6.e_2 {
       default:
         break;
     }
-    return z5.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -44,7 +44,7 @@ public final class PaddedContent extends k6.h_2 implements j6.e_2 {
 
   @Override
   public final Object e0(Object composerArg, Object changedArg) {
-    z5.k_2 unit = z5.k_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         render((f0.k_2) composerArg, ((Number) changedArg).intValue());

@@ -38,6 +38,6 @@ public final class AcceptButtonContent extends k6.h_2 implements j6.f_2 {
                     null, composer_, 6, 0, 65528);
         }
 
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ButtonContent extends k6.h_2 implements j6.e_2 {
                 changed_
         );
 
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

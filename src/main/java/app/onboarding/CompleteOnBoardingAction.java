@@ -48,6 +48,6 @@ public final class CompleteOnBoardingAction extends k6.h_2 implements j6.a_2 {
     @Override
     public final Object q() {
         completeOnBoarding();
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public final class ContentWrapper extends k6.h_2 implements j6.e_2 {
     @Override
     public final Object e0(Object composer, Object changed) {
         renderContent((f0.k_2) composer, ((Number) changed).intValue());
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

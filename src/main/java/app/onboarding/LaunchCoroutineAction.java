@@ -39,6 +39,6 @@ public final class LaunchCoroutineAction extends k6.h_2 implements j6.a_2 {
                 3
         );
 
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

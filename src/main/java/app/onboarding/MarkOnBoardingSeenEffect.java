@@ -35,7 +35,7 @@ public final class MarkOnBoardingSeenEffect extends f6.i_2 implements j6.e_2 {
                         d((z_2) scope,
                                 (d6.e_2) continuation);
 
-        z5.k_2 out = z5.k_2.a;
+        kotlin.Unit out = kotlin.Unit.INSTANCE;
         effect.f(out);
         return out;
     }
@@ -64,6 +64,6 @@ public final class MarkOnBoardingSeenEffect extends f6.i_2 implements j6.e_2 {
         // value at once.
         editor.apply();
 
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

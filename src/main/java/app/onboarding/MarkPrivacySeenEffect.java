@@ -34,7 +34,7 @@ public final class MarkPrivacySeenEffect extends f6.i_2 implements j6.e_2  {
                         d((z_2) scope,
                                 (d6.e_2) continuation);
 
-        z5.k_2 out = z5.k_2.a;
+        kotlin.Unit out = kotlin.Unit.INSTANCE;
         effect.f(out);
         return out;
     }
@@ -60,6 +60,6 @@ public final class MarkPrivacySeenEffect extends f6.i_2 implements j6.e_2  {
         // apply() commits in the background and gives no result to check.
         editor.apply();
 
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -384,6 +384,6 @@ public final class OnBoardingPageContent extends k6.h_2 implements j6.g_2 {
                 ((Number) changed).intValue()
         );
 
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class OnBoardingPagerContent extends k6.h_2 implements j6.e_2 {
                 value2
         );
 
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class PagerScrollEffect extends f6.i_2 implements j6.e_2 {
                         d((z_2) scope,
                                 (d6.e_2) continuation);
 
-        return effect.f(z5.k_2.a);
+        return effect.f(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class PagerScrollEffect extends f6.i_2 implements j6.e_2 {
                 break;
             }
         }
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

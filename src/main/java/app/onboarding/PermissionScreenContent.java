@@ -42,6 +42,6 @@ public final class PermissionScreenContent extends k6.h_2 implements j6.e_2 {
                 a0.R(this.changed | 1)
         );
 
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

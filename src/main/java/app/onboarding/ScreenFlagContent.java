@@ -29,6 +29,6 @@ public final class ScreenFlagContent extends k6.h_2 implements j6.e_2 {
                          Object changed) {
         renderContent((f0.k_2) composer);
 
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

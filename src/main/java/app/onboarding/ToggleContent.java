@@ -34,6 +34,6 @@ public final class ToggleContent extends k6.h_2 implements j6.e_2 {
                 a0.R(value | 1)
         );
 
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import coroutines.SuspendBlock;
 
 import functions.Func2;
 
-import lang.Done;
+import kotlin.Unit;
 
 import platform.Scope;
 
@@ -35,7 +35,7 @@ public final class AppDetailsCheck extends SuspendBlock implements Func2 {
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		AppDetailsCheck coroutine = (AppDetailsCheck) create((Scope) scope, (Completion) completion);
-		Done unit = Done.VALUE;
+		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -46,6 +46,6 @@ public final class AppDetailsCheck extends SuspendBlock implements Func2 {
 		Context context = this.context;
 		Util.checkParameter(context, "context");
 		Util.hasAppPermission(context);
-		return Done.VALUE;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import core.LambdaBase;
 
 import functions.Func2;
 
-import lang.Done;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -64,7 +64,7 @@ public final class DetailsTextLambda extends LambdaBase implements Func2 {
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-		Done unit = Done.VALUE;
+		Unit unit = Unit.INSTANCE;
 		switch (this.variant) {
 			case 0:
 				content((ComposeContext) composer, ((Number) changed).intValue());

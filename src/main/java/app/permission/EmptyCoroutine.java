@@ -6,7 +6,7 @@ import coroutines.SuspendBlock;
 
 import functions.Func2;
 
-import lang.Done;
+import kotlin.Unit;
 
 import platform.Scope;
 
@@ -14,7 +14,7 @@ import util.Util;
 
 /**
  * Has no effect beyond the failure check on the result. invoke runs it synchronously and returns
- * Done.VALUE.
+ * Unit.INSTANCE.
  */
 public final class EmptyCoroutine extends SuspendBlock implements Func2 {
 	@Override
@@ -26,7 +26,7 @@ public final class EmptyCoroutine extends SuspendBlock implements Func2 {
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		EmptyCoroutine coroutine = (EmptyCoroutine) create((Scope) scope, (Completion) completion);
-		Done unit = Done.VALUE;
+		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -34,7 +34,7 @@ public final class EmptyCoroutine extends SuspendBlock implements Func2 {
 	@Override
 	public final Object invokeSuspend(Object result) {
 		Util.throwOnFailure(result);
-		return Done.VALUE;
+		return Unit.INSTANCE;
 	}
 
 	public EmptyCoroutine(int arity, Completion completion) {

@@ -6,14 +6,14 @@ import coroutines.SuspendBlock;
 
 import functions.Func2;
 
-import lang.Done;
+import kotlin.Unit;
 
 import platform.Scope;
 
 import util.Util;
 
 /**
- * Has no effect beyond the failure check. invoke runs it synchronously and returns Done.VALUE.
+ * Has no effect beyond the failure check. invoke runs it synchronously and returns Unit.INSTANCE.
  */
 public final class IdleCoroutine extends SuspendBlock implements Func2 {
 	@Override
@@ -25,7 +25,7 @@ public final class IdleCoroutine extends SuspendBlock implements Func2 {
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		IdleCoroutine coroutine = (IdleCoroutine) create((Scope) scope, (Completion) completion);
-		Done unit = Done.VALUE;
+		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -33,7 +33,7 @@ public final class IdleCoroutine extends SuspendBlock implements Func2 {
 	@Override
 	public final Object invokeSuspend(Object result) {
 		Util.throwOnFailure(result);
-		return Done.VALUE;
+		return Unit.INSTANCE;
 	}
 
 	public IdleCoroutine(int arity, Completion completion) {

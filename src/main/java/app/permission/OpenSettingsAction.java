@@ -12,7 +12,7 @@ import core.LambdaBase;
 
 import functions.Func0;
 
-import lang.Done;
+import kotlin.Unit;
 
 import platform.Dispatch;
 
@@ -67,7 +67,7 @@ public final class OpenSettingsAction extends LambdaBase implements Func0 {
 
 	@Override
 	public final Object invoke() {
-		Done unit = Done.VALUE;
+		Unit unit = Unit.INSTANCE;
 		switch (this.variant) {
 			case 0:
 				openSettings();

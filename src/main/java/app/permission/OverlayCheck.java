@@ -9,7 +9,7 @@ import coroutines.SuspendBlock;
 
 import functions.Func2;
 
-import lang.Done;
+import kotlin.Unit;
 
 import platform.Scope;
 
@@ -36,7 +36,7 @@ public final class OverlayCheck extends SuspendBlock implements Func2 {
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		OverlayCheck coroutine = (OverlayCheck) create((Scope) scope, (Completion) completion);
-		Done unit = Done.VALUE;
+		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -47,6 +47,6 @@ public final class OverlayCheck extends SuspendBlock implements Func2 {
 		Context context = this.context;
 		Util.checkParameter(context, "context");
 		Settings.canDrawOverlays(context);
-		return Done.VALUE;
+		return Unit.INSTANCE;
 	}
 }

@@ -9,7 +9,7 @@ import coroutines.SuspendBlock;
 
 import functions.Func2;
 
-import lang.Done;
+import kotlin.Unit;
 
 import platform.Scope;
 
@@ -40,7 +40,7 @@ public final class OverlayPermissionCoroutine extends SuspendBlock implements Fu
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		OverlayPermissionCoroutine coroutine = (OverlayPermissionCoroutine) create((Scope) scope, (Completion) completion);
-		Done unit = Done.VALUE;
+		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -52,6 +52,6 @@ public final class OverlayPermissionCoroutine extends SuspendBlock implements Fu
 		Util.checkParameter(context, "context");
 		// Requires API 23 or later for Settings.canDrawOverlays.
 		this.state.setValue(Settings.canDrawOverlays(context));
-		return Done.VALUE;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,7 +8,7 @@ import coroutines.SuspendBlock;
 
 import functions.Func2;
 
-import lang.Done;
+import kotlin.Unit;
 
 import platform.Scope;
 
@@ -41,7 +41,7 @@ public final class OverlayStateCoroutine extends SuspendBlock implements Func2 {
 		// Each call builds a fresh instance through create, sharing state and context but not the
 		// progress of an earlier run.
 		OverlayStateCoroutine coroutine = (OverlayStateCoroutine) create((Scope) scope, (Completion) completion);
-		Done unit = Done.VALUE;
+		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -50,6 +50,6 @@ public final class OverlayStateCoroutine extends SuspendBlock implements Func2 {
 	public final Object invokeSuspend(Object result) {
 		Util.throwOnFailure(result);
 		state.setValue(Util.hasAppPermission(context));
-		return Done.VALUE;
+		return Unit.INSTANCE;
 	}
 }

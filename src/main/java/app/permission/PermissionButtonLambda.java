@@ -8,7 +8,7 @@ import core.LambdaBase;
 
 import functions.Func3;
 
-import lang.Done;
+import kotlin.Unit;
 
 import layout.RowContent;
 
@@ -128,7 +128,7 @@ public final class PermissionButtonLambda extends LambdaBase implements Func3 {
 
 	@Override
 	public final Object invoke(Object row, Object composer, Object changed) {
-		Done unit = Done.VALUE;
+		Unit unit = Unit.INSTANCE;
 		switch (this.variant) {
 			case 0:
 				content((RowContent) row, (ComposeContext) composer, ((Number) changed).intValue());

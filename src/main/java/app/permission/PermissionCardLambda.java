@@ -20,7 +20,7 @@ import graphics.Shapes;
 
 import lambda.ComposableBlock;
 
-import lang.Done;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnContent;
@@ -259,7 +259,7 @@ public final class PermissionCardLambda extends LambdaBase implements Func3 {
 
 	@Override
 	public final Object invoke(Object column, Object composer, Object changed) {
-		Done unit = Done.VALUE;
+		Unit unit = Unit.INSTANCE;
 		switch (this.variant) {
 			case 0:
 				content((ColumnContent) column, (ComposeContext) composer, ((Number) changed).intValue());

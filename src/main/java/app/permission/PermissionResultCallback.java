@@ -7,7 +7,7 @@ import core.LambdaBase;
 
 import functions.Func1;
 
-import lang.Done;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -57,7 +57,7 @@ public final class PermissionResultCallback extends LambdaBase implements Func1 
 
 	@Override
 	public final Object invoke(Object result) {
-		Done unit = Done.VALUE;
+		Unit unit = Unit.INSTANCE;
 		switch (this.variant) {
 			case 0:
 				onResult((androidx.activity.result.b_2) result);

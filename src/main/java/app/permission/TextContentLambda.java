@@ -4,7 +4,7 @@ import core.LambdaBase;
 
 import functions.Func2;
 
-import lang.Done;
+import kotlin.Unit;
 
 import platform.Buttons;
 
@@ -35,6 +35,6 @@ public final class TextContentLambda extends LambdaBase implements Func2 {
 		// The low bit is set on messageId before it is passed to updateChangedFlags.
 		int updated = Buttons.updateChangedFlags(this.messageId | 1);
 		Util.detailsText(this.text, composition, updated, this.flags);
-		return Done.VALUE;
+		return Unit.INSTANCE;
 	}
 }

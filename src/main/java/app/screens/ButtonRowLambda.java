@@ -79,6 +79,6 @@ public final class ButtonRowLambda extends k6.h_2 implements j6.e_2 {
                 focused, hovered, onLongClick, onDrag, onHover, onFocus, onKey, enabledOverride,
                 checkedOverride, selectedOverride, composer, a0.R(hoveredOverride | 1), a0.R(moduleType),
                 size2Override);
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

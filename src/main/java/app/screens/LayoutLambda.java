@@ -91,6 +91,6 @@ public final class LayoutLambda extends k6.h_2 implements j6.e_2 {
                     | dirtyShl6 & 0x1c00000 | dirtyShl6 & 0xe000000 | dirtyShl6 & 0x70000000,
                     dirty >> 24 & 0xe | dirty1Shl3 & 0x70 | dirty1Shl3 & 0x380 | dirty1Shl3 & 0x1c00 | dirty1Shl3 & 0xe000, 0);
         }
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

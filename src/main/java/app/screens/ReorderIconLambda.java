@@ -99,11 +99,11 @@ public final class ReorderIconLambda extends k6.h_2 implements j6.e_2 {
 
     @Override
     public final Object e0(Object obj, Object obj2) {
-        z5.k_2 unit = z5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // Both branches are identical because drawContent already switches on variant.
-                // Every path returns z5.k_2.a.
+                // Every path returns kotlin.Unit.INSTANCE.
                 drawContent((k_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:

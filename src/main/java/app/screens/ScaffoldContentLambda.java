@@ -54,6 +54,6 @@ public final class ScaffoldContentLambda extends k6.h_2 implements j6.e_2 {
                                     modifier, content)), composer3,
                     805306368, 511);
         }
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class SwitchRowLambda extends k6.h_2 implements j6.e_2 {
 
     @Override
     public final Object e0(Object composerParam, Object changed) {
-        z5.k_2 unit = z5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // Both branches are identical because drawContent already switches on variant.

@@ -191,6 +191,6 @@ public final class WebViewContentLambda extends k6.h_2 implements j6.f_2 {
             a.g_2.u(composer3, false, false, true, false);
             composer3.u(false);
         }
-        return z5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import coroutines.SuspendBlock;
 
 import functions.Func2;
 
-import lang.Done;
+import kotlin.Unit;
 
 import platform.Scope;
 
@@ -36,7 +36,7 @@ public final class StateUpdateCoroutine extends SuspendBlock implements Func2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create((Scope) scope, (Completion) completion);
-        Done unit = Done.VALUE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class StateUpdateCoroutine extends SuspendBlock implements Func2 {
     public final Object invokeSuspend(Object result) {
         PermissionUtils.throwOnFailure(result);
         viewModel.scope.setValue(PermissionUtils.initialState(context));
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

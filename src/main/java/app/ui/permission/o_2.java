@@ -36,7 +36,7 @@ public final class o_2 {
         kotlin.jvm.functions.Function1<Boolean, Object> onCheckedChange = value -> {
             onChange.invoke();
             saveSetting(context, scope, key, value, clearNotifications);
-            return z5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         platform.Buttons.switchControl(checked, onCheckedChange, null, null, true, null, null, c, 0, 124);
     }

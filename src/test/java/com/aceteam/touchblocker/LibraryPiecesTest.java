@@ -128,7 +128,7 @@ public class LibraryPiecesTest {
     public void coroutinesWriteTheirResultOrRethrowAFailure() throws Exception {
         f0.b3_2 page = new f0.b3_2(0);
         run(new SetValueCoroutine(3, page, null));
-        Object done = lang.Done.VALUE;
+        Object done = kotlin.Unit.INSTANCE;
         assertEquals(List.of(3, done, done), List.of(page.getValue(), run(new EmptyCoroutine(2, null)), run(new IdleCoroutine(2, null))));
         Object failed = kotlin.ResultKt.createFailure(new IllegalStateException("denied"));
         assertThrows(IllegalStateException.class, () -> new SetValueCoroutine(5, page, null).invokeSuspend(failed));
