@@ -10,7 +10,7 @@ public final class g_2 {
 
     /** Runs the materialized modifier against the node, then opens the content group. */
     public static void q(int changed, m0.c_2 materialized, f0.s2_2 updater, f0.b0 composer, int key) {
-        materialized.b0(updater, composer, changed);
+        materialized.invoke(updater, composer, changed);
         composer.a0(key);
     }
 

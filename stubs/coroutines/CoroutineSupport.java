@@ -7,7 +7,7 @@ public final class CoroutineSupport {
     }
 
     /** staticCompositionLocalOf(defaultFactory). */
-    public static runtime.LocalKey staticLocalOf(functions.Func0 defaultFactory) {
+    public static runtime.LocalKey staticLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
         return new runtime.LocalKey(defaultFactory);
     }
 
@@ -15,7 +15,7 @@ public final class CoroutineSupport {
      * Runs onUndelivered(element). A failure becomes a new exception, or is added as suppressed to the
      * previous one; the result is the exception to report, or null.
      */
-    public static kotlinx.coroutines.internal.x_2 callCatching(functions.Func1 onUndelivered, Object element,
+    public static kotlinx.coroutines.internal.x_2 callCatching(kotlin.jvm.functions.Function1 onUndelivered, Object element,
             kotlinx.coroutines.internal.x_2 previous) {
         try {
             onUndelivered.invoke(element);

@@ -26,7 +26,7 @@ public final class EffectSupport {
      * BackHandler(enabled, onBack): while enabled, a system back press runs onBack instead of the
      * activity's default. Bit 0 of defaults means enabled was left out (true).
      */
-    public static void backHandler(boolean enabled, functions.Func0 onBack, runtime.ComposerHandle composer,
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.ComposerHandle composer,
                                    int changed, int defaults) {
         runtime.ComposerCore core = (runtime.ComposerCore) composer;
         f0.b0 c = (f0.b0) (Object) composer;

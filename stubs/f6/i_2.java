@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name f6.i_2): d = create, f = invokeSuspend.
 // It extends the real ContinuationImpl and implements raw FunctionBase / SuspendFunction (as SuspendLambda does,
-// but raw), so subclasses that also implement the raw j6.e_2 compile. The real coroutine machinery calls
+// but raw), so subclasses that also implement the raw kotlin.jvm.functions.Function2 compile. The real coroutine machinery calls
 // create(Object, Continuation) and invokeSuspend(Object); both hand on to d / f.
 package f6;
 

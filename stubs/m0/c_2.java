@@ -2,7 +2,7 @@
 // group keyed by its key. Callable with 2 (composer, changed), 3 or 4 arguments.
 package m0;
 
-public class c_2 implements j6.e_2, j6.f_2, j6.g_2, lambda.ComposableBlock {
+public class c_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -20,7 +20,7 @@ public class c_2 implements j6.e_2, j6.f_2, j6.g_2, lambda.ComposableBlock {
     }
 
     @Override
-    public Object e0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         f0.b0 c = open(composer);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         c.u(false);
@@ -28,7 +28,7 @@ public class c_2 implements j6.e_2, j6.f_2, j6.g_2, lambda.ComposableBlock {
     }
 
     @Override
-    public Object b0(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         f0.b0 c = open(composer);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
         c.u(false);
@@ -36,7 +36,7 @@ public class c_2 implements j6.e_2, j6.f_2, j6.g_2, lambda.ComposableBlock {
     }
 
     @Override
-    public Object T(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         f0.b0 c = open(composer);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
         c.u(false);

@@ -3,7 +3,7 @@
 // once (close() is animateTo(Closed) through the swipe state's mutex) and answers true.
 package material;
 
-public final class CloseAction implements j6.a_2 {
+public final class CloseAction implements kotlin.jvm.functions.Function0 {
     public final DrawerHolder drawer;
 
     public CloseAction(DrawerHolder drawer, coroutines.TaskScope scope) {
@@ -11,7 +11,7 @@ public final class CloseAction implements j6.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         d0.t2_2 state = drawer.swipe;
         state.j.d(new d0.m2_2(d0.o0_2.Closed, state, d0.n1_2.c));
         return Boolean.TRUE;

@@ -9,7 +9,7 @@ public final class ThemeProvider {
 
     /** shapes and typography are bits 1 and 2 of $default. */
     public static void provide(SchemeColors colorScheme, Object shapes, Object typography,
-                               functions.TwoArgFunction content, Object composer, int $changed, int $default) {
+                               kotlin.jvm.functions.Function2 content, Object composer, int $changed, int $default) {
         f0.b0 c = (f0.b0) composer;
         Object type = (($default & 4) != 0 || typography == null) ? c.l(d0.h3_2.a) : typography;
         c.provide(d0.e0_2.a_3, colorScheme, () ->

@@ -3,10 +3,10 @@
 package modifiers;
 
 public class OffsetNode {
-    public functions.Func1 offset;
+    public kotlin.jvm.functions.Function1 offset;
     public boolean rtlAware;
 
-    public OffsetNode(functions.Func1 offset, boolean rtlAware) {
+    public OffsetNode(kotlin.jvm.functions.Function1 offset, boolean rtlAware) {
         this.offset = offset;
         this.rtlAware = rtlAware;
     }

@@ -3,7 +3,7 @@
 // onChangedExecutor.
 package o;
 
-public final class d_2 extends k6.h_2 implements j6.a_2 {
+public final class d_2 extends k6.h_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final o0.z_2 observer;
 
@@ -14,7 +14,7 @@ public final class d_2 extends k6.h_2 implements j6.a_2 {
     }
 
     @Override
-    public Object q() {
+    public Object invoke() {
         if (kind != 8) throw new IllegalStateException("o.d_2 kind " + kind + " is not used by this app");
         observer.sendNotifications();
         return kotlin.Unit.INSTANCE;

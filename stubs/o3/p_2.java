@@ -80,7 +80,7 @@ public class p_2 extends RouteController {
     }
 
     /** The NavHost's back action: pops the controller. */
-    static final class PopOnBack implements functions.Func0 {
+    static final class PopOnBack implements kotlin.jvm.functions.Function0 {
         final p_2 nav;
 
         PopOnBack(p_2 nav) {
@@ -88,7 +88,7 @@ public class p_2 extends RouteController {
         }
 
         @Override
-        public Object call() {
+        public Object invoke() {
             nav.popBackStack();
             return kotlin.Unit.INSTANCE;
         }

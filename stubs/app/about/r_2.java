@@ -4,7 +4,7 @@
 // not kept.
 package app.about;
 
-public final class r_2 extends k6.h_2 implements j6.c_2 {
+public final class r_2 extends k6.h_2 implements kotlin.jvm.functions.Function1 {
     public final i1.w0_2 placeable;
 
     public r_2(i1.w0_2 placeable, int kind, e0_2 layer) {
@@ -13,7 +13,7 @@ public final class r_2 extends k6.h_2 implements j6.c_2 {
     }
 
     @Override
-    public Object k0(Object scope) {
+    public Object invoke(Object scope) {
         i1.v0_2.c(placeable, 0L, 0.0F);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package app.about;
 
 public final class z0_2 implements q0.n_2 {
     public final n.a0 a;
-    public j6.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
     public z0_2(n.a0 animationSpec, t6.z_2 scope) {
         this.a = animationSpec;

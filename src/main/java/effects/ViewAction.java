@@ -11,7 +11,7 @@ import android.view.Window;
  * status bar of the activity that holds the view to match the theme. A dark theme gets a dark bar
  * with light icons, a light theme a light bar with dark icons.
  */
-public final class ViewAction extends k6.h_2 implements j6.a_2 {
+public final class ViewAction extends k6.h_2 implements kotlin.jvm.functions.Function0 {
     public final View view;
     public final boolean darkTheme;
 
@@ -22,7 +22,7 @@ public final class ViewAction extends k6.h_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         Context context = view.getContext();
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();

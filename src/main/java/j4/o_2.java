@@ -35,7 +35,7 @@ public final class o_2 {
         k6.r_2 header = new k6.r_2();
         header.i = modifier;
 
-        j6.e_2 topBar = (barComposer, changed) -> {
+        kotlin.jvm.functions.Function2 topBar = (barComposer, changed) -> {
             d0.u1_2.topAppBar(new app.layout.ScreenContentLambda(9, context), null,
                 app.ui.permission.ComposableCache.topBarTitle, null, null, null, null, barComposer, 0, 122);
             return kotlin.Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class o_2 {
      * are styling defaults.
      */
     public static void p(q0.p_2 modifier, boolean checked, boolean p2, Object p3, z0.f_2 iconOff, z0.f_2 iconOn,
-            float size, float p7, float padding, float p9, Object p10, Object p11, Object p12, j6.a_2 onClick,
+            float size, float p7, float padding, float p9, Object p10, Object p11, Object p12, kotlin.jvm.functions.Function0 onClick,
             f0.k_2 composer, int $changed, int $changed1, int $default) {
         f0.b0 c = (f0.b0) composer;
         android.widget.ToggleButton toggle = new android.widget.ToggleButton(c.context());

@@ -4,7 +4,7 @@ package o3;
  * No-argument navigation action capturing the NavHostController. Kind 1 is the About screen's back
  * icon (ScreenContentLambda id 8): it pops the back stack. No other kind is created in the code.
  */
-public final class o_2 extends k6.h_2 implements j6.a_2 {
+public final class o_2 extends k6.h_2 implements kotlin.jvm.functions.Function0 {
     public final p_2 navigator;
 
     public o_2(p_2 navigator, int kind) {
@@ -13,7 +13,7 @@ public final class o_2 extends k6.h_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         // kind 1 (the only one): return to the previous screen
         navigator.n();
         return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class b_2 {
         if (page < com.aceteam.touchblocker.ui.onboardingscreen.OnBoardingData.PAGES.size() - 1) {
             android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.s0_2.b);
             String label = context.getString(com.aceteam.touchblocker.R.string.onBoardingScreenNext);
-            j6.f_2 labelContent = (rowScope, labelComposer, changed) -> {
+            kotlin.jvm.functions.Function3 labelContent = (rowScope, labelComposer, changed) -> {
                 d0.y2_2.c(label, androidx.compose.foundation.layout.b_2.m(q0.m_2.b, 40, 8), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, null, null, (f0.k_2) labelComposer, 48, 0, 65532);
                 return kotlin.Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class b_2 {
         bar.setGravity(android.view.Gravity.CENTER_VERTICAL);
         barModifier.applyTo(bar);
         c.push(bar);
-        j6.a_2 openDrawer = () -> {
+        kotlin.jvm.functions.Function0 openDrawer = () -> {
             x6.k_2.z1(scope, null, 0, new app.screens.OpenSessionJob(drawer), 3);
             return kotlin.Unit.INSTANCE;
         };

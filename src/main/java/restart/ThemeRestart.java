@@ -7,14 +7,14 @@ import app.onboarding.ContentWrapper;
  * It re-runs SurfaceWithTheme through ContentWrapper type 1, which forces bit 1 of $changed and
  * passes $default unchanged.
  */
-public final class ThemeRestart extends k6.h_2 implements j6.e_2 {
+public final class ThemeRestart extends k6.h_2 implements kotlin.jvm.functions.Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
-    public final functions.TwoArgFunction content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int $default;
 
-    public ThemeRestart(boolean darkTheme, boolean dynamicColor, functions.TwoArgFunction content, int changed, int $default) {
+    public ThemeRestart(boolean darkTheme, boolean dynamicColor, kotlin.jvm.functions.Function2 content, int changed, int $default) {
         super(2);
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
@@ -24,7 +24,7 @@ public final class ThemeRestart extends k6.h_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object e0(Object composer, Object changed) {
-        return new ContentWrapper(darkTheme, dynamicColor, (j6.e_2) content, this.changed, $default).e0(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return new ContentWrapper(darkTheme, dynamicColor, (kotlin.jvm.functions.Function2) content, this.changed, $default).invoke(composer, changed);
     }
 }

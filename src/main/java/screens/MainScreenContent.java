@@ -15,7 +15,7 @@ import app.onboarding.MarkPrivacySeenEffect;
  * read from their states, which are seeded once per launch, so moving on within a session goes by
  * navigate(). The splash-screen state and kind are read by nothing (no evidence of their use).
  */
-public final class MainScreenContent extends k6.h_2 implements j6.e_2 {
+public final class MainScreenContent extends k6.h_2 implements kotlin.jvm.functions.Function2 {
     public static final String PRIVACY_STATEMENT = "privacy_statement";
     public static final String ONBOARDING_SCREEN = "onboarding_screen";
     public static final String PERMISSION_PAGE = "permission_page";
@@ -122,8 +122,8 @@ public final class MainScreenContent extends k6.h_2 implements j6.e_2 {
             nav.composable(HOME_PAGE, (kotlin.jvm.functions.Function2) (comp, ch) -> {
                 // modifier (bit 0 of $default) is defaulted.
                 x6.k_2.u(null, nav, dynamicColor, darkTheme, settings1, settings2, settings3, settings4,
-                        (j6.a_2) setDynamicColor, (j6.a_2) setDarkTheme, (j6.a_2) setSettings1,
-                        (j6.a_2) setSettings2, (j6.a_2) setSettings3, (j6.a_2) setSettings4,
+                        (kotlin.jvm.functions.Function0) setDynamicColor, (kotlin.jvm.functions.Function0) setDarkTheme, (kotlin.jvm.functions.Function0) setSettings1,
+                        (kotlin.jvm.functions.Function0) setSettings2, (kotlin.jvm.functions.Function0) setSettings3, (kotlin.jvm.functions.Function0) setSettings4,
                         (f0.k_2) comp, 0, 0, 1);
                 return kotlin.Unit.INSTANCE;
             });
@@ -137,7 +137,7 @@ public final class MainScreenContent extends k6.h_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object e0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         renderContent((f0.k_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

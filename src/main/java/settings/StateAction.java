@@ -5,7 +5,7 @@ package settings;
  * id only tells the setters apart (1 dark theme, 2 dynamic colour, 3 to 6 settings1 to settings4);
  * every id has the same body. Nothing is stored here; the state seeds only the running session.
  */
-public final class StateAction extends k6.h_2 implements j6.a_2 {
+public final class StateAction extends k6.h_2 implements kotlin.jvm.functions.Function0 {
     public final f0.l1_2 state;
 
     public StateAction(f0.l1_2 state, int id) {
@@ -14,7 +14,7 @@ public final class StateAction extends k6.h_2 implements j6.a_2 {
     }
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         state.setValue(!((Boolean) state.getValue()));
         return kotlin.Unit.INSTANCE;
     }

@@ -51,14 +51,14 @@ public final class Util {
         long textColor = v0.r_2.b(v0.r_2.e, 0.87F);
 
         // The header is a transparent button over the section's background
-        j6.a_2 toggle = () -> {
+        kotlin.jvm.functions.Function0 toggle = () -> {
             expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
             return kotlin.Unit.INSTANCE;
         };
         q0.p_2 header = androidx.compose.foundation.a_2.d(
             androidx.compose.foundation.layout.c_2.d(q0.m_2.b), color, graphics.Shapes.rectangle);
         d0.n_2 headerColors = new d0.n_2(color, textColor, color, textColor);
-        j6.f_2 headerContent = (scope, rowComposer, changed) -> {
+        kotlin.jvm.functions.Function3 headerContent = (scope, rowComposer, changed) -> {
             material.Texts.text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, rowComposer, 0, 0, 65530);
             d0.x0_2.b(icon, label, null, textColor, (f0.k_2) rowComposer, 0, 4);

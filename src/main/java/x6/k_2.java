@@ -146,8 +146,8 @@ public final class k_2 {
      * follows darkTheme). Only the modifier has a default. Restarts through ButtonRowLambda.
      */
     public static void u(q0.p_2 modifier, o3.p_2 nav, boolean dynamicColor, boolean darkTheme, boolean settings1,
-            boolean settings2, boolean settings3, boolean settings4, j6.a_2 setDynamicColor, j6.a_2 setDarkTheme,
-            j6.a_2 setSettings1, j6.a_2 setSettings2, j6.a_2 setSettings3, j6.a_2 setSettings4, f0.k_2 composer,
+            boolean settings2, boolean settings3, boolean settings4, kotlin.jvm.functions.Function0 setDynamicColor, kotlin.jvm.functions.Function0 setDarkTheme,
+            kotlin.jvm.functions.Function0 setSettings1, kotlin.jvm.functions.Function0 setSettings2, kotlin.jvm.functions.Function0 setSettings3, kotlin.jvm.functions.Function0 setSettings4, f0.k_2 composer,
             int $changed, int $changed1, int $default) {
         f0.b0 c = (f0.b0) composer;
         c.startRestartGroup(-1283393830);
@@ -183,15 +183,15 @@ public final class k_2 {
      * to the settings switches. Restarts through DrawerSheetWrapper.
      */
     public static void s(o3.p_2 nav, t6.z_2 scope, d0.n0_2 drawerState, boolean dynamicColor, boolean darkTheme,
-            j6.a_2 setDarkTheme, boolean settings1, boolean settings2, boolean settings3, boolean settings4,
-            j6.a_2 setDynamicColor, j6.a_2 setSettings1, j6.a_2 setSettings2, j6.a_2 setSettings3,
-            j6.a_2 setSettings4, f0.k_2 composer, int $changed, int $changed1, int $default) {
+            kotlin.jvm.functions.Function0 setDarkTheme, boolean settings1, boolean settings2, boolean settings3, boolean settings4,
+            kotlin.jvm.functions.Function0 setDynamicColor, kotlin.jvm.functions.Function0 setSettings1, kotlin.jvm.functions.Function0 setSettings2, kotlin.jvm.functions.Function0 setSettings3,
+            kotlin.jvm.functions.Function0 setSettings4, f0.k_2 composer, int $changed, int $changed1, int $default) {
         f0.b0 c = (f0.b0) composer;
         c.startRestartGroup(-1059375446);
         java.util.List items = B1(app.drawer.HomeNavItem.INSTANCE);
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.s0_2.b);
         // The night toggle also stores the new theme under darkThemeStatus.
-        j6.a_2 toggleDarkTheme = () -> {
+        kotlin.jvm.functions.Function0 toggleDarkTheme = () -> {
             setDarkTheme.invoke();
             app.ui.permission.o_2.saveSetting(context, scope, "darkThemeStatus", !darkTheme, false);
             return kotlin.Unit.INSTANCE;

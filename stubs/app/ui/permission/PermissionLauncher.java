@@ -48,7 +48,7 @@ public abstract class PermissionLauncher {
      * Registration runs as a DisposableEffect through CapturedLambda kind 0 and is undone through
      * TaskRunner kind 0.
      */
-    public static PermissionLauncher rememberLauncher(ResultContract contract, functions.Func1 onResult,
+    public static PermissionLauncher rememberLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult,
                                                       f0.k_2 composer, int changed) {
         f0.b0 c = (f0.b0) composer;
         c.a0(-1408504823);

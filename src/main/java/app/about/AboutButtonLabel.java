@@ -9,7 +9,7 @@ import f0.k_2;
  * Labels of the About screen's two buttons (b4.d_2.b and .c); kind 0 is the first (dark) button
  * and any other kind the second (red) one. The first commit names no label.
  */
-public final class AboutButtonLabel extends k6.h_2 implements j6.f_2 {
+public final class AboutButtonLabel extends k6.h_2 implements kotlin.jvm.functions.Function3 {
     public static final AboutButtonLabel FIRST = new AboutButtonLabel(0);
     public static final AboutButtonLabel SECOND = new AboutButtonLabel(1);
 
@@ -21,7 +21,7 @@ public final class AboutButtonLabel extends k6.h_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object b0(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         k_2 composer_ = (k_2) composer;
         j4.o_2.M(scope, "$this$Button");
         if ((((Number) changed).intValue() & 81) == 16 && ((b0) composer_).C()) {

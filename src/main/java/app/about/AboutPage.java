@@ -28,12 +28,12 @@ public final class AboutPage {
 
         k2_2 uriHandler = (k2_2) impl.l(androidx.compose.ui.platform.s0_2.n);
 
-        j6.e_2 title = (titleComposer, changed) -> {
+        kotlin.jvm.functions.Function2 title = (titleComposer, changed) -> {
             y2_2.c("About", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 titleComposer, 6, 0, 65534);
             return kotlin.Unit.INSTANCE;
         };
-        j6.e_2 topBar = (barComposer, changed) -> {
+        kotlin.jvm.functions.Function2 topBar = (barComposer, changed) -> {
             u1_2.topAppBar(k6.g_2.i(barComposer, 1656339451, title), null,
                 new ScreenContentLambda(8, navController), null, null, null, null, barComposer, 0, 122);
             return kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ import app.layout.r1;
  * captured must have: e0_2 for 0, a k2_2 URI handler for 1, and a Context for any other value. A
  * mismatched pair fails with ClassCastException on the first call.
  */
-public final class AboutScreen extends k6.h_2 implements j6.f_2 {
+public final class AboutScreen extends k6.h_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured;
 
@@ -32,7 +32,7 @@ public final class AboutScreen extends k6.h_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object b0(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q0.m_2 modifier = q0.m_2.b;
         switch (this.kind) {
@@ -111,7 +111,7 @@ public final class AboutScreen extends k6.h_2 implements j6.f_2 {
                 if (impl.M || !j4.o_2.z(impl.F(), boxHash)) {
                     a.g_2.o(boxHash, impl, boxHash, setHash);
                 }
-                boxContent.b0(new s2_2(composer), composer, 0);
+                boxContent.invoke(new s2_2(composer), composer, 0);
                 impl.a0(2058660585);
                 q0.p_2 fillColumn = androidx.compose.foundation.layout.c_2.c(modifier);
                 // This padding is applied to both the start and end of the header and body
@@ -142,7 +142,7 @@ public final class AboutScreen extends k6.h_2 implements j6.f_2 {
                 if (impl.M || !j4.o_2.z(impl.F(), headerHash)) {
                     a.g_2.o(headerHash, impl, headerHash, setHash);
                 }
-                headerContent.b0(new s2_2(composer), composer, 0);
+                headerContent.invoke(new s2_2(composer), composer, 0);
                 impl.a0(2058660585);
                 // Also reused for the body's top spacer and for both logo dimensions. Changing it
                 // moves and resizes the logo together.
@@ -179,7 +179,7 @@ public final class AboutScreen extends k6.h_2 implements j6.f_2 {
                 if (impl.M || !j4.o_2.z(impl.F(), bodyHash)) {
                     a.g_2.o(bodyHash, impl, bodyHash, setHash);
                 }
-                bodyContent.b0(new s2_2(composer), composer, 0);
+                bodyContent.invoke(new s2_2(composer), composer, 0);
                 impl.a0(2058660585);
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, topSpace), composer, 6);
                 y0.b_2 logo = x6.k_2.V1(R.drawable.pic_logo, composer);

@@ -2,7 +2,7 @@ package app.about;
 
 import f0.n3_2;
 
-public final class AnimatedAlphaFunction extends k6.h_2 implements j6.c_2 {
+public final class AnimatedAlphaFunction extends k6.h_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final n3_2 state;
 
@@ -13,7 +13,7 @@ public final class AnimatedAlphaFunction extends k6.h_2 implements j6.c_2 {
     }
 
     @Override
-    public final Object k0(Object input) {
+    public final Object invoke(Object input) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
@@ -26,7 +26,7 @@ public final class AnimatedAlphaFunction extends k6.h_2 implements j6.c_2 {
             }
             case 1: {
                 float value = ((Number) input).floatValue();
-                ((j6.c_2) this.state.getValue()).k0(value);
+                ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(value);
                 return unit;
             }
             default: {

@@ -3,9 +3,9 @@ package app.about;
 /**
  * Kinds 0 and 1 supply an animation spec from b0, with primary as the enter side (k0_2) and
  * secondary as the exit side (l0_2). Kind 2 builds a composed modifier instead, with primary a
- * j6.e_2 callback and secondary the n.a0 spec.
+ * kotlin.jvm.functions.Function2 callback and secondary the n.a0 spec.
  */
-public final class AnimationSpecProvider extends k6.h_2 implements j6.f_2 {
+public final class AnimationSpecProvider extends k6.h_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -93,7 +93,7 @@ public final class AnimationSpecProvider extends k6.h_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object b0(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch(this.kind) {
             case 0: {
                 n.w0_2 segment = (n.w0_2) first;
@@ -145,7 +145,7 @@ public final class AnimationSpecProvider extends k6.h_2 implements j6.f_2 {
                 z0_2 sizeModifier = (z0_2) cachedModifier;
                 // This field is overwritten on every pass, so the latest callback is used even
                 // when the cached modifier is reused.
-                sizeModifier.d = (j6.e_2) this.primary;
+                sizeModifier.d = (kotlin.jvm.functions.Function2) this.primary;
                 q0.p_2 result = androidx.compose.ui.draw.a_2.c(receiver).j(sizeModifier);
                 impl.u(false);
                 return result;

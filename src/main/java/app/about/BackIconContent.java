@@ -13,7 +13,7 @@ import v0.r_2;
 /**
  * The About screen's back icon (b4.d_2.a), drawn inside ScreenContentLambda id 8's IconButton.
  */
-public final class BackIconContent extends k6.h_2 implements j6.e_2 {
+public final class BackIconContent extends k6.h_2 implements kotlin.jvm.functions.Function2 {
     public static final BackIconContent INSTANCE = new BackIconContent(2);
 
     /** ArrowBack, built on the first draw. */
@@ -24,7 +24,7 @@ public final class BackIconContent extends k6.h_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object e0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         k_2 composer_ = (k_2) composer;
         if ((((Number) changed).intValue() & 0xb) == 2 && ((b0) composer_).C()) {
             ((b0) composer_).V();

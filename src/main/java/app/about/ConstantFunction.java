@@ -1,6 +1,6 @@
 package app.about;
 
-public final class ConstantFunction extends k6.h_2 implements j6.c_2 {
+public final class ConstantFunction extends k6.h_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 
@@ -15,7 +15,7 @@ public final class ConstantFunction extends k6.h_2 implements j6.c_2 {
      * input is null or not a Number.
      */
     @Override
-    public final Object k0(Object input) {
+    public final Object invoke(Object input) {
         switch(this.kind) {
             case 0: {
                 return j4.o_2.z(input, this.value);

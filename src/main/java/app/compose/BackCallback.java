@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.activity.r_2;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableStateValue;
 import runtime.StateValue;
@@ -20,6 +20,6 @@ public final class BackCallback extends r_2 {
      */
     @Override
     public final void a() {
-        ((Func0) this.onBackAction.getValue()).call();
+        ((Function0) this.onBackAction.getValue()).invoke();
     }
 }

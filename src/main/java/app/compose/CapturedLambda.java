@@ -8,7 +8,7 @@ import collections.NoItemsList;
 
 import contracts.ResultContract;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
 import java.util.List;
@@ -37,7 +37,7 @@ import transitions.TransitionSpec;
  * One-argument lambda whose field meanings depend on kind. Kind 0 registers for an activity
  * result, kind 1 adds a back stack entry, and every other kind builds a transition spec.
  */
-public final class CapturedLambda extends ArityLambda implements Func1 {
+public final class CapturedLambda extends ArityLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,7 +56,7 @@ public final class CapturedLambda extends ArityLambda implements Func1 {
     }
 
     @Override
-    public final Object call(Object arg) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -166,7 +166,7 @@ public final class CapturedLambda extends ArityLambda implements Func1 {
                     // The target's z-index is stored so that the next transition from it starts at
                     // this value.
                     zIndices.put(((BackStackEntry) scope.target()).id, boxed);
-                    spec = new TransitionSpec((EnterSpec) ((Func1) third).call(scope), (ExitSpec) ((Func1) fourth).call(scope), zIndex, 8);
+                    spec = new TransitionSpec((EnterSpec) ((Function1) third).invoke(scope), (ExitSpec) ((Function1) fourth).invoke(scope), zIndex, 8);
                 } else {
                     EnterSpec enter = EnterSpec.NONE;
                     ExitSpec exit = ExitSpec.NONE;

@@ -20,8 +20,8 @@ import effects.EffectSupport;
 
 import entries.EntryFactory;
 
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.LayerScope;
 import graphics.PackedOrigin;
@@ -96,7 +96,7 @@ import units.PixelDensity;
  * place a child. The remaining kinds update a layer, scroll, set semantics, resolve a back stack
  * entry or handle an undelivered element.
  */
-public final class ComposeLambda extends ArityLambda implements Func1 {
+public final class ComposeLambda extends ArityLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -173,7 +173,7 @@ public final class ComposeLambda extends ArityLambda implements Func1 {
             }
             case 5: {
                 OffsetNode node = (OffsetNode) first;
-                long packed = ((PackedOffset) node.offset.call((MeasureContext) second)).packed;
+                long packed = ((PackedOffset) node.offset.invoke((MeasureContext) second)).packed;
                 // The offset is packed as x in the high and y in the low 32 bits.
                 if (node.rtlAware) {
                     // For example, packed 0x0000000A_FFFFFFFB gives x 10 and y -5, because the int
@@ -251,7 +251,7 @@ public final class ComposeLambda extends ArityLambda implements Func1 {
     }
 
     @Override
-    public final Object call(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         BackStackEntry result = null;
@@ -317,7 +317,7 @@ public final class ComposeLambda extends ArityLambda implements Func1 {
                 return unit;
             case 9: {
                 int index = ((Number) arg).intValue();
-                ItemProvider provider = (ItemProvider) ((Func0) first).call();
+                ItemProvider provider = (ItemProvider) ((Function0) first).invoke();
                 // The index must lie in [0, itemCount). For example, itemCount 5 accepts 0–4.
                 // Anything else throws before a scroll starts.
                 if (index < 0 || index >= ((CountingItemProvider) provider).itemCount()) {
@@ -402,7 +402,7 @@ public final class ComposeLambda extends ArityLambda implements Func1 {
                 return createEffect((DisposeScope) arg);
             default: {
                 Throwable e = (Throwable) arg;
-                Func1 onUndelivered = (Func1) first;
+                Function1 onUndelivered = (Function1) first;
                 TaskContext taskContext = (TaskContext) third;
                 // onUndelivered runs with second. A non-null exception from that call goes to the
                 // task context's handler instead of being thrown here.

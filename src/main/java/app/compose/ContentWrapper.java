@@ -2,8 +2,8 @@ package app.compose;
 
 import effects.EffectSupport;
 
-import functions.Func0;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jvmsupport.ArityLambda;
 
@@ -15,13 +15,13 @@ import runtime.ComposerHandle;
  * Two-argument wrapper that calls backHandler with the captured enabled flag, callback and
  * defaults.
  */
-public final class ContentWrapper extends ArityLambda implements Func2 {
+public final class ContentWrapper extends ArityLambda implements Function2 {
     public final boolean enabled;
-    public final Func0 onBack;
+    public final Function0 onBack;
     public final int changed;
     public final int defaults;
 
-    public ContentWrapper(boolean bl, Func0 function0, int n, int n2) {
+    public ContentWrapper(boolean bl, Function0 function0, int n, int n2) {
         super(2);
         this.enabled = bl;
         this.onBack = function0;
@@ -30,7 +30,7 @@ public final class ContentWrapper extends ArityLambda implements Func2 {
     }
 
     @Override
-    public final Object call(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         ComposerHandle composer = (ComposerHandle) object;
         ((Number) object2).intValue();
         // The lowest bit of changed is always set before forwarding. For example, 4 becomes 5.

@@ -1,6 +1,6 @@
 package app.compose;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.StateValue;
 
@@ -19,6 +19,6 @@ public final class ResultCallback implements androidx.activity.result.c_2, Adapt
      */
     @Override
     public final void a(Object result) {
-        ((Func1) ((StateValue) this.callbackState).getValue()).call(result);
+        ((Function1) ((StateValue) this.callbackState).getValue()).invoke(result);
     }
 }

@@ -128,7 +128,7 @@ public final class TaskRunner implements DisposeResult {
                 return;
             }
             case 8: {
-                ((l1_2) target).a.q();
+                ((l1_2) target).a.invoke();
                 return;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.compose;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.UUID;
 
@@ -9,7 +9,7 @@ import jvmsupport.ArityLambda;
 /**
  * Kind 0 returns a new random UUID string on every call, and every other kind returns null.
  */
-public final class UuidSupplier extends ArityLambda implements Func0 {
+public final class UuidSupplier extends ArityLambda implements Function0 {
     public static final UuidSupplier UUID_SUPPLIER = new UuidSupplier(0);
     public static final UuidSupplier NULL_SUPPLIER = new UuidSupplier(1);
     public static final UuidSupplier ALT_NULL_SUPPLIER = new UuidSupplier(2);
@@ -21,7 +21,7 @@ public final class UuidSupplier extends ArityLambda implements Func0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int n = this.kind;
         if (n != 0) return null;
         return UUID.randomUUID().toString();

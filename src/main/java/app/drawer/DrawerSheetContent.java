@@ -43,9 +43,9 @@ import z0.x_2;
  * (with the night toggle), then a bordered box holding the route items and the settings entry.
  * Fields are captured at construction and read only in b0.
  */
-public final class DrawerSheetContent extends k6.h_2 implements j6.f_2 {
+public final class DrawerSheetContent extends k6.h_2 implements kotlin.jvm.functions.Function3 {
   public final boolean selected;
-  public final j6.a_2 onClick;
+  public final kotlin.jvm.functions.Function0 onClick;
   public final int flags;
   public final List items;
   public final String selectedRoute;
@@ -57,17 +57,17 @@ public final class DrawerSheetContent extends k6.h_2 implements j6.f_2 {
   public final boolean showHistoryItem;
   public final boolean showShareItem;
   public final boolean showAboutItem;
-  public final j6.a_2 onHomeClick;
-  public final j6.a_2 onMapClick;
-  public final j6.a_2 onHistoryClick;
-  public final j6.a_2 onShareClick;
-  public final j6.a_2 onAboutClick;
+  public final kotlin.jvm.functions.Function0 onHomeClick;
+  public final kotlin.jvm.functions.Function0 onMapClick;
+  public final kotlin.jvm.functions.Function0 onHistoryClick;
+  public final kotlin.jvm.functions.Function0 onShareClick;
+  public final kotlin.jvm.functions.Function0 onAboutClick;
   public final int styleFlags;
 
-  public DrawerSheetContent(boolean selected, j6.a_2 onClick, int flags, List items, String selectedRoute,
+  public DrawerSheetContent(boolean selected, kotlin.jvm.functions.Function0 onClick, int flags, List items, String selectedRoute,
       z_2 drawerState, o3.p_2 navigator, n0_2 itemState, boolean showHomeItem, boolean showMapItem,
       boolean showHistoryItem, boolean showShareItem, boolean showAboutItem,
-      j6.a_2 onHomeClick, j6.a_2 onMapClick, j6.a_2 onHistoryClick, j6.a_2 onShareClick, j6.a_2 onAboutClick,
+      kotlin.jvm.functions.Function0 onHomeClick, kotlin.jvm.functions.Function0 onMapClick, kotlin.jvm.functions.Function0 onHistoryClick, kotlin.jvm.functions.Function0 onShareClick, kotlin.jvm.functions.Function0 onAboutClick,
       int styleFlags) {
     super(3);
     this.selected = selected;
@@ -92,7 +92,7 @@ public final class DrawerSheetContent extends k6.h_2 implements j6.f_2 {
   }
 
   @Override
-  public final Object b0(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     v_2 scope = (v_2) scopeArg;
     f0.k_2 composer = (f0.k_2) composerArg;
     int changed = ((Number) changedArg).intValue();
@@ -109,7 +109,7 @@ public final class DrawerSheetContent extends k6.h_2 implements j6.f_2 {
       g0_2 rectShape = h0_2.a;
       q0.p_2 sheetModifier = androidx.compose.foundation.a_2.d(filled, baseColor, rectShape);
       boolean toggleOn = selected;
-      j6.a_2 toggleClick = onClick;
+      kotlin.jvm.functions.Function0 toggleClick = onClick;
       b0 impl = (b0) composer;
       impl.a0(-483455358);
       r.c_2 topArrangement = r.l_2.c;
@@ -285,11 +285,11 @@ public final class DrawerSheetContent extends k6.h_2 implements j6.f_2 {
       boolean showHistory = this.showHistoryItem;
       boolean showShare = this.showShareItem;
       boolean showAbout = this.showAboutItem;
-      j6.a_2 homeClick = this.onHomeClick;
-      j6.a_2 mapClick = this.onMapClick;
-      j6.a_2 historyClick = this.onHistoryClick;
-      j6.a_2 shareClick = onShareClick;
-      j6.a_2 aboutClick = onAboutClick;
+      kotlin.jvm.functions.Function0 homeClick = this.onHomeClick;
+      kotlin.jvm.functions.Function0 mapClick = this.onMapClick;
+      kotlin.jvm.functions.Function0 historyClick = this.onHistoryClick;
+      kotlin.jvm.functions.Function0 shareClick = onShareClick;
+      kotlin.jvm.functions.Function0 aboutClick = onAboutClick;
       int extraFlags = styleFlags;
       impl.a0(733328855);
       i0_2 listBoxPolicy = r.r_2.b(topStart, false, impl);

@@ -9,32 +9,32 @@ import t6.z_2;
  * Two-argument body that calls x6.k_2.s again with every argument captured here, so the drawer can
  * be drawn once more with the same inputs.
  */
-public final class DrawerSheetWrapper extends k6.h_2 implements j6.e_2 {
+public final class DrawerSheetWrapper extends k6.h_2 implements kotlin.jvm.functions.Function2 {
   public final o3.p_2 navigator;
   public final z_2 drawerState;
   public final n0_2 itemState;
   public final boolean selected;
   public final boolean enabled;
-  public final j6.a_2 onClick;
+  public final kotlin.jvm.functions.Function0 onClick;
   public final boolean showBadge;
   public final boolean showDivider;
   public final boolean showIcon;
   public final boolean showLabel;
-  public final j6.a_2 onHomeClick;
-  public final j6.a_2 onMapClick;
-  public final j6.a_2 onHistoryClick;
-  public final j6.a_2 onShareClick;
-  public final j6.a_2 onAboutClick;
+  public final kotlin.jvm.functions.Function0 onHomeClick;
+  public final kotlin.jvm.functions.Function0 onMapClick;
+  public final kotlin.jvm.functions.Function0 onHistoryClick;
+  public final kotlin.jvm.functions.Function0 onShareClick;
+  public final kotlin.jvm.functions.Function0 onAboutClick;
   public final int changed;
   public final int changed1;
   public final int defaults;
 
   public DrawerSheetWrapper(o3.p_2 navigator, z_2 drawerState, n0_2 itemState, boolean selected,
-      boolean enabled, j6.a_2 onClick, boolean showBadge,
+      boolean enabled, kotlin.jvm.functions.Function0 onClick, boolean showBadge,
       boolean showDivider, boolean showIcon, boolean showLabel,
-      j6.a_2 onHomeClick, j6.a_2 onMapClick,
-      j6.a_2 onHistoryClick, j6.a_2 onShareClick,
-      j6.a_2 onAboutClick, int changed, int changed1, int defaults) {
+      kotlin.jvm.functions.Function0 onHomeClick, kotlin.jvm.functions.Function0 onMapClick,
+      kotlin.jvm.functions.Function0 onHistoryClick, kotlin.jvm.functions.Function0 onShareClick,
+      kotlin.jvm.functions.Function0 onAboutClick, int changed, int changed1, int defaults) {
     super(2);
     this.navigator = navigator;
     this.drawerState = drawerState;
@@ -57,7 +57,7 @@ public final class DrawerSheetWrapper extends k6.h_2 implements j6.e_2 {
   }
 
   @Override
-  public final Object e0(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     f0.k_2 composer = (f0.k_2) composerArg;
     ((Number) changedArg).intValue();
     // The incoming changed argument is read and ignored. this.changed is ORed with 1, so bit 0 is

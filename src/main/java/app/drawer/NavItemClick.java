@@ -8,7 +8,7 @@ import t6.z_2;
  * onClick of a drawer item: closes the drawer (CloseSessionJob in the drawer's scope), then goes
  * to the item's route unless it is the route shown now.
  */
-public final class NavItemClick extends k6.h_2 implements j6.a_2 {
+public final class NavItemClick extends k6.h_2 implements kotlin.jvm.functions.Function0 {
   public final z_2 scope;
   public final HomeNavItem navItem;
   public final String route;
@@ -25,7 +25,7 @@ public final class NavItemClick extends k6.h_2 implements j6.a_2 {
   }
 
   @Override
-  public final Object q() {
+  public final Object invoke() {
     x6.k_2.z1(scope, null, 0, new CloseSessionJob(drawerState), 3);
     if (!j4.o_2.z(route, navItem.route)) {
       o3.p_2.m(navigator, navItem.route);

@@ -7,12 +7,12 @@ import f0.b0;
  * >> 3 & 14; any other kind takes bits 7 to 9 through >> 6 & 14. Example: flags 0x50 gives 10 for
  * kind 0 and 0 otherwise.
  */
-public final class PaddedContent extends k6.h_2 implements j6.e_2 {
+public final class PaddedContent extends k6.h_2 implements kotlin.jvm.functions.Function2 {
   public final int kind;
-  public final j6.e_2 content;
+  public final kotlin.jvm.functions.Function2 content;
   public final int flags;
 
-  public PaddedContent(j6.e_2 content, int flags, int kind) {
+  public PaddedContent(kotlin.jvm.functions.Function2 content, int flags, int kind) {
     super(2);
     this.kind = kind;
     this.content = content;
@@ -24,7 +24,7 @@ public final class PaddedContent extends k6.h_2 implements j6.e_2 {
       case 0: {
         // Content is skipped only when (changed & 11) == 2 and C() is true; V() runs in its place.
         if ((changed & 11) != 2 || !((b0) composer).C()) {
-          this.content.e0(composer, (this.flags >> 3) & 14);
+          this.content.invoke(composer, (this.flags >> 3) & 14);
           return;
         }
         b0 impl = (b0) composer;
@@ -33,7 +33,7 @@ public final class PaddedContent extends k6.h_2 implements j6.e_2 {
       }
       default: {
         if ((changed & 11) != 2 || !((b0) composer).C()) {
-          this.content.e0(composer, (this.flags >> 6) & 14);
+          this.content.invoke(composer, (this.flags >> 6) & 14);
           return;
         }
         b0 impl = (b0) composer;
@@ -43,7 +43,7 @@ public final class PaddedContent extends k6.h_2 implements j6.e_2 {
   }
 
   @Override
-  public final Object e0(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.kind) {
       case 0:

@@ -12,7 +12,7 @@ import app.layout.g1_2;
  * Three-argument content for the "$this$OutlinedButton" receiver; INSTANCE is the one shared copy
  * and is built with arity 3.
  */
-public final class AcceptButtonContent extends k6.h_2 implements j6.f_2 {
+public final class AcceptButtonContent extends k6.h_2 implements kotlin.jvm.functions.Function3 {
     public static final AcceptButtonContent INSTANCE = new AcceptButtonContent(3);
 
     public AcceptButtonContent(int arity) {
@@ -20,7 +20,7 @@ public final class AcceptButtonContent extends k6.h_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object b0(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         g1_2 scope_ = (g1_2) scope;
         f0.k_2 composer_ = (f0.k_2) composer;
         int changed_ = ((Number) changed).intValue();

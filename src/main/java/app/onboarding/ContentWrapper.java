@@ -8,7 +8,7 @@ import ui.theme.ThemeSurfaces;
  * Two-argument composable with two bodies chosen by constructor. The navigator form (type 0) calls
  * x6.k_2.i, and the content form (type 1) calls ThemeSurfaces.SurfaceWithTheme.
  */
-public final class ContentWrapper extends k6.h_2 implements j6.e_2 {
+public final class ContentWrapper extends k6.h_2 implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
     public final boolean flag2;
     public final int value1;
@@ -22,7 +22,7 @@ public final class ContentWrapper extends k6.h_2 implements j6.e_2 {
 
     public ContentWrapper(boolean flag,
                           boolean flag2,
-                          j6.e_2 content,
+                          kotlin.jvm.functions.Function2 content,
                           int value1,
                           int value2) {
         super(2);
@@ -70,7 +70,7 @@ public final class ContentWrapper extends k6.h_2 implements j6.e_2 {
                 ThemeSurfaces.SurfaceWithTheme(
                         flag,
                         flag2,
-                        (j6.e_2) payload,
+                        (kotlin.jvm.functions.Function2) payload,
                         composer,
                         a0.R(value1 | 1),
                         value2
@@ -81,7 +81,7 @@ public final class ContentWrapper extends k6.h_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object e0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         renderContent((f0.k_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

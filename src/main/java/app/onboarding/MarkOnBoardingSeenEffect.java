@@ -8,7 +8,7 @@ import t6.z_2;
 /**
  * Coroutine body that sets onBoardingScreenStatus to false in the "settingsShared" preferences.
  */
-public final class MarkOnBoardingSeenEffect extends f6.i_2 implements j6.e_2 {
+public final class MarkOnBoardingSeenEffect extends f6.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
 
     public MarkOnBoardingSeenEffect(Context context,
@@ -26,7 +26,7 @@ public final class MarkOnBoardingSeenEffect extends f6.i_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object e0(Object scope,
+    public final Object invoke(Object scope,
                          Object continuation) {
         // Makes a fresh copy bound to the given continuation and runs f on it directly, so each
         // launch gets its own instance.

@@ -9,7 +9,7 @@ import t6.z_2;
  * Coroutine body that sets onBoardingScreenPrivacyStatementStatus to false in the same
  * "settingsShared" file that MarkOnBoardingSeenEffect writes.
  */
-public final class MarkPrivacySeenEffect extends f6.i_2 implements j6.e_2  {
+public final class MarkPrivacySeenEffect extends f6.i_2 implements kotlin.jvm.functions.Function2  {
     public final Context context;
 
     public MarkPrivacySeenEffect(Context context,
@@ -27,7 +27,7 @@ public final class MarkPrivacySeenEffect extends f6.i_2 implements j6.e_2  {
     }
 
     @Override
-    public final Object e0(Object scope,
+    public final Object invoke(Object scope,
                          Object continuation) {
         MarkPrivacySeenEffect effect =
                 (MarkPrivacySeenEffect)

@@ -6,7 +6,7 @@ import t6.a0;
  * Two-argument composable that repeats one call with its stored arguments: j4.o_2.h for type 0, or
  * p2.b_2.l for any other type.
  */
-public final class ModifierContent extends k6.h_2 implements j6.e_2 {
+public final class ModifierContent extends k6.h_2 implements kotlin.jvm.functions.Function2 {
     public final q0.p_2 modifier;
     public final int value1;
     public final int value2;
@@ -63,7 +63,7 @@ public final class ModifierContent extends k6.h_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object e0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         renderContent((f0.k_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ import app.layout.u_2;
  * entry at index page in a column: image, title, description and terms text. Below that it draws a
  * box holding the x6.k_2.i controls.
  */
-public final class OnBoardingPageContent extends k6.h_2 implements j6.g_2 {
+public final class OnBoardingPageContent extends k6.h_2 implements kotlin.jvm.functions.Function4 {
     public final List pages;
     public final o3.p_2 navigator;
     public final boolean flag1;
@@ -372,7 +372,7 @@ public final class OnBoardingPageContent extends k6.h_2 implements j6.g_2 {
     }
 
     @Override
-    public final Object T(Object scope,
+    public final Object invoke(Object scope,
                          Object page,
                          Object composer,
                          Object changed) {

@@ -10,7 +10,7 @@ import t6.a0;
  * Repeats the x6.k_2.z call with the stored pager arguments. value1 goes out with its lowest bit
  * set and value2 unchanged; the composer's own changed argument is not read.
  */
-public final class OnBoardingPagerContent extends k6.h_2 implements j6.e_2 {
+public final class OnBoardingPagerContent extends k6.h_2 implements kotlin.jvm.functions.Function2 {
     public final o3.p_2 navigator;
     public final boolean flag1;
     public final boolean flag2;
@@ -42,7 +42,7 @@ public final class OnBoardingPagerContent extends k6.h_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object e0(Object composer,
+    public final Object invoke(Object composer,
                          Object changed) {
 
         f0.k_2 composer_ = (f0.k_2) composer;

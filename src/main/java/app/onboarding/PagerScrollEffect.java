@@ -8,7 +8,7 @@ import t6.z_2;
  * Coroutine body launched by LaunchCoroutineAction: scrolls the pager to page. The stand-in pager
  * jumps at once, so the scroll never suspends here.
  */
-public final class PagerScrollEffect extends f6.i_2 implements j6.e_2 {
+public final class PagerScrollEffect extends f6.i_2 implements kotlin.jvm.functions.Function2 {
     public final s_2 pagerState;
     public final int page;
     /** 0 before the scroll, 1 once it resumed after suspending. */
@@ -33,7 +33,7 @@ public final class PagerScrollEffect extends f6.i_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object e0(Object scope,
+    public final Object invoke(Object scope,
                            Object continuation) {
         PagerScrollEffect effect =
                 (PagerScrollEffect)

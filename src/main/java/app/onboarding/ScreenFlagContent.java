@@ -2,7 +2,7 @@ package app.onboarding;
 
 import t6.a0;
 
-public final class ScreenFlagContent extends k6.h_2 implements j6.e_2 {
+public final class ScreenFlagContent extends k6.h_2 implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
     public final int value;
 
@@ -13,7 +13,7 @@ public final class ScreenFlagContent extends k6.h_2 implements j6.e_2 {
     }
 
     /**
-     * Only flag and value are passed on. The changed argument given to e0 is never read, and value
+     * Only flag and value are passed on. The changed argument given to invoke is never read, and value
      * gets its lowest bit set.
      */
     private final void renderContent(f0.k_2 composer) {
@@ -25,7 +25,7 @@ public final class ScreenFlagContent extends k6.h_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object e0(Object composer,
+    public final Object invoke(Object composer,
                          Object changed) {
         renderContent((f0.k_2) composer);
 

@@ -6,7 +6,7 @@ import t6.a0;
  * Repeats the p2.b_2.k call with navigator and flag, passing value with its lowest bit set. The
  * composer's changed argument is ignored.
  */
-public final class ToggleContent extends k6.h_2 implements j6.e_2 {
+public final class ToggleContent extends k6.h_2 implements kotlin.jvm.functions.Function2 {
 
     public final o3.p_2 navigator;
     public final boolean flag;
@@ -24,7 +24,7 @@ public final class ToggleContent extends k6.h_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object e0(Object composer,
+    public final Object invoke(Object composer,
                          Object changed) {
 
         p2.b_2.k(

@@ -2,7 +2,7 @@ package app.permission;
 
 import core.LambdaBase;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import util.Util;
 /**
  * All three variants render the same text in the same way; the variant only tells instances apart.
  */
-public final class DetailsTextLambda extends LambdaBase implements Func2 {
+public final class DetailsTextLambda extends LambdaBase implements Function2 {
 	public final int variant;
 	public final String text;
 

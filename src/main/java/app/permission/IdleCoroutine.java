@@ -4,7 +4,7 @@ import async.Completion;
 
 import coroutines.SuspendBlock;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import util.Util;
 /**
  * Has no effect beyond the failure check. invoke runs it synchronously and returns Unit.INSTANCE.
  */
-public final class IdleCoroutine extends SuspendBlock implements Func2 {
+public final class IdleCoroutine extends SuspendBlock implements Function2 {
 	@Override
 	public final Completion create(Object value, Completion completion) {
 		// The value is ignored; arity stays 2 to match invoke.

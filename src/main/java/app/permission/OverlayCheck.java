@@ -7,7 +7,7 @@ import async.Completion;
 
 import coroutines.SuspendBlock;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import util.Util;
  * opens. It re-checks the permission and does nothing more: the card's state is updated by
  * PermissionResultCallback when the settings screen returns.
  */
-public final class OverlayCheck extends SuspendBlock implements Func2 {
+public final class OverlayCheck extends SuspendBlock implements Function2 {
 	public final Context context;
 
 	public OverlayCheck(Context context, Completion completion) {

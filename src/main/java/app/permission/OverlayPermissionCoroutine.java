@@ -7,7 +7,7 @@ import async.Completion;
 
 import coroutines.SuspendBlock;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import util.Util;
  * Suspend block that stores Settings.canDrawOverlays in state. With no suspension point, one call
  * completes it.
  */
-public final class OverlayPermissionCoroutine extends SuspendBlock implements Func2 {
+public final class OverlayPermissionCoroutine extends SuspendBlock implements Function2 {
 	public final MutableValue state;
 	public final Context context;
 

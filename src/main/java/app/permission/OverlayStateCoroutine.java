@@ -6,7 +6,7 @@ import async.Completion;
 
 import coroutines.SuspendBlock;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import util.Util;
  * Suspend block that stores the result of Util.hasAppPermission in state. It has no suspension
  * point, so one call runs it to the end.
  */
-public final class OverlayStateCoroutine extends SuspendBlock implements Func2 {
+public final class OverlayStateCoroutine extends SuspendBlock implements Function2 {
 	public final MutableValue state;
 	public final Context context;
 

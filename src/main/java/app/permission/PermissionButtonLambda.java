@@ -6,7 +6,7 @@ import com.aceteam.touchblocker.R;
 
 import core.LambdaBase;
 
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import util.Util;
 /**
  * Button label. It shows allowPermission while state is false and granted once it is true.
  */
-public final class PermissionButtonLambda extends LambdaBase implements Func3 {
+public final class PermissionButtonLambda extends LambdaBase implements Function3 {
 	public final int variant;
 	public final MutableValue state;
 	public final Context context;

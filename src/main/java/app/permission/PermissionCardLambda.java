@@ -12,13 +12,12 @@ import app.compose.RegisteredLauncher;
 import core.ComposeHelpers;
 import core.LambdaBase;
 
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.ShapeSpec;
 import graphics.Shapes;
 
-import lambda.ComposableBlock;
 
 import kotlin.Unit;
 
@@ -60,7 +59,7 @@ import util.Util;
  * variant is passed on to DetailsTextLambda, OpenSettingsAction and PermissionButtonLambda, and
  * each case uses its own composable lambda keys.
  */
-public final class PermissionCardLambda extends LambdaBase implements Func3 {
+public final class PermissionCardLambda extends LambdaBase implements Function3 {
 	public final int variant;
 	public final MutableValue state;
 	public final String text;
@@ -113,7 +112,7 @@ public final class PermissionCardLambda extends LambdaBase implements Func3 {
 				LocalMap locals = impl.localMap();
 				UiNode.COMPANION.getClass();
 				NodeFactory factory = UiNodeCompanion.constructor;
-				ComposableBlock block = androidx.compose.ui.layout.a_2.l(cardModifier);
+				Function3 block = androidx.compose.ui.layout.a_2.l(cardModifier);
 				// If invalidApplier returns, throw null raises NullPointerException, so a node is
 				// never started under a different applier.
 				if (!(impl.applier instanceof NodeApplier)) {
@@ -177,7 +176,7 @@ public final class PermissionCardLambda extends LambdaBase implements Func3 {
 				LocalMap locals = impl.localMap();
 				UiNode.COMPANION.getClass();
 				NodeFactory factory = UiNodeCompanion.constructor;
-				ComposableBlock block = androidx.compose.ui.layout.a_2.l(cardModifier);
+				Function3 block = androidx.compose.ui.layout.a_2.l(cardModifier);
 				if (!(impl.applier instanceof NodeApplier)) {
 					ComposeHelpers.invalidApplier();
 					throw null;
@@ -226,7 +225,7 @@ public final class PermissionCardLambda extends LambdaBase implements Func3 {
 				LocalMap locals = impl.localMap();
 				UiNode.COMPANION.getClass();
 				NodeFactory factory = UiNodeCompanion.constructor;
-				ComposableBlock block = androidx.compose.ui.layout.a_2.l(cardModifier);
+				Function3 block = androidx.compose.ui.layout.a_2.l(cardModifier);
 				if (!(impl.applier instanceof NodeApplier)) {
 					ComposeHelpers.invalidApplier();
 					throw null;

@@ -5,7 +5,7 @@ import android.provider.Settings;
 
 import core.LambdaBase;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import util.Util;
  * Result callback. It re-reads the permission from the system into state, and the variant picks
  * which permission.
  */
-public final class PermissionResultCallback extends LambdaBase implements Func1 {
+public final class PermissionResultCallback extends LambdaBase implements Function1 {
 	public final int variant;
 	public final MutableValue state;
 	public final Context context;

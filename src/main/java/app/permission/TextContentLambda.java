@@ -2,7 +2,7 @@ package app.permission;
 
 import core.LambdaBase;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import util.Util;
  * Renders text through Util.detailsText with flags derived from messageId rather than from the
  * caller.
  */
-public final class TextContentLambda extends LambdaBase implements Func2 {
+public final class TextContentLambda extends LambdaBase implements Function2 {
 	public final String text;
 	public final int messageId;
 	public final int flags;

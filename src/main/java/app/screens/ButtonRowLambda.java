@@ -7,10 +7,10 @@ import q0.p_2;
 import t6.a0;
 
 /**
- * Captures every argument for x6.k_2.u and forwards them, together with the composer, each time e0
+ * Captures every argument for x6.k_2.u and forwards them, together with the composer, each time invoke
  * runs.
  */
-public final class ButtonRowLambda extends k6.h_2 implements j6.e_2 {
+public final class ButtonRowLambda extends k6.h_2 implements kotlin.jvm.functions.Function2 {
     public final p_2 enabled;
     public final o3.p_2 checked;
     public final boolean selected;
@@ -21,15 +21,15 @@ public final class ButtonRowLambda extends k6.h_2 implements j6.e_2 {
 
     public final boolean onDrag;
 
-    public final j6.a_2 onHover;
+    public final kotlin.jvm.functions.Function0 onHover;
 
-    public final j6.a_2 onFocus;
+    public final kotlin.jvm.functions.Function0 onFocus;
 
-    public final j6.a_2 onKey;
+    public final kotlin.jvm.functions.Function0 onKey;
 
-    public final j6.a_2 enabledOverride;
-    public final j6.a_2 checkedOverride;
-    public final j6.a_2 selectedOverride;
+    public final kotlin.jvm.functions.Function0 enabledOverride;
+    public final kotlin.jvm.functions.Function0 checkedOverride;
+    public final kotlin.jvm.functions.Function0 selectedOverride;
     public final int hoveredOverride;
 
     public final int moduleType;
@@ -43,10 +43,10 @@ public final class ButtonRowLambda extends k6.h_2 implements j6.e_2 {
                            o3.p_2 checked, boolean selected,
                            boolean pressed, boolean focused,
                            boolean hovered, boolean onLongClick,
-                           boolean onDrag, j6.a_2 onHover,
-                           j6.a_2 onFocus, j6.a_2 onKey,
-                           j6.a_2 enabledOverride,
-                           j6.a_2 checkedOverride, j6.a_2 selectedOverride,
+                           boolean onDrag, kotlin.jvm.functions.Function0 onHover,
+                           kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onKey,
+                           kotlin.jvm.functions.Function0 enabledOverride,
+                           kotlin.jvm.functions.Function0 checkedOverride, kotlin.jvm.functions.Function0 selectedOverride,
                            int hoveredOverride, int moduleType,
                            int size2Override) {
         super(2);
@@ -70,7 +70,7 @@ public final class ButtonRowLambda extends k6.h_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object e0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k_2 composer = (k_2) obj;
         ((Number) obj2).intValue();
         // There is no skip check here, so x6.k_2.u runs on every call. hoveredOverride | 1 forces

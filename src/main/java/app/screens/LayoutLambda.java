@@ -10,40 +10,40 @@ import o3.p_2;
 import t6.z_2;
 
 /**
- * Captures every argument for x6.k_2.s and forwards them, together with the composer, each time e0
+ * Captures every argument for x6.k_2.s and forwards them, together with the composer, each time invoke
  * runs.
  */
-public final class LayoutLambda extends k6.h_2 implements j6.e_2 {
+public final class LayoutLambda extends k6.h_2 implements kotlin.jvm.functions.Function2 {
     public final p_2 moduleName;
     public final z_2 detail;
     public final n0_2 logTag;
     public final boolean moduleVersion;
     public final boolean problems;
-    public final j6.a_2 moduleType;
+    public final kotlin.jvm.functions.Function0 moduleType;
 
     public final boolean hasRpc;
 
     public final boolean hasStorage;
     public final boolean hasHttpServer;
     public final boolean hasJwtAuth;
-    public final j6.a_2 size2Override;
-    public final j6.a_2 size3Override;
+    public final kotlin.jvm.functions.Function0 size2Override;
+    public final kotlin.jvm.functions.Function0 size3Override;
 
-    public final j6.a_2 handleInterceptableRequests;
+    public final kotlin.jvm.functions.Function0 handleInterceptableRequests;
 
-    public final j6.a_2 clearOnRelease;
+    public final kotlin.jvm.functions.Function0 clearOnRelease;
 
-    public final j6.a_2 processBackgroundRequests;
+    public final kotlin.jvm.functions.Function0 processBackgroundRequests;
     public final int addContentTypeHeader;
     public final int makeRequestCallback;
 
     public LayoutLambda(p_2 modifier, z_2 detail, n0_2 tag, boolean version,
-                        boolean problems, j6.a_2 type,
+                        boolean problems, kotlin.jvm.functions.Function0 type,
                         boolean rpc, boolean storage,
                         boolean http, boolean jwt,
-                        j6.a_2 sizeOverride, j6.a_2 size2,
-                        j6.a_2 size3, j6.a_2 intercept,
-                        j6.a_2 clear, int makeRequest,
+                        kotlin.jvm.functions.Function0 sizeOverride, kotlin.jvm.functions.Function0 size2,
+                        kotlin.jvm.functions.Function0 size3, kotlin.jvm.functions.Function0 intercept,
+                        kotlin.jvm.functions.Function0 clear, int makeRequest,
                         int background) {
         // Arguments are stored by position. From sizeOverride onward, each parameter lands in the
         // field named after the next one; for example, size3 goes to handleInterceptableRequests.
@@ -68,7 +68,7 @@ public final class LayoutLambda extends k6.h_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object e0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k_2 composer = (k_2) obj;
         b0 composerImpl;
         // The composer is cast and C() called only when the masked bits equal 2. A true result

@@ -12,10 +12,10 @@ import v0.r_2;
 import z0.k0_2;
 
 /**
- * e0 takes two arguments, matching the 2 passed to super. The variant field decides which body
+ * invoke takes two arguments, matching the 2 passed to super. The variant field decides which body
  * drawContent runs.
  */
-public final class ReorderIconLambda extends k6.h_2 implements j6.e_2 {
+public final class ReorderIconLambda extends k6.h_2 implements kotlin.jvm.functions.Function2 {
     public static final ReorderIconLambda Instance = new ReorderIconLambda(0);
 
     public static final ReorderIconLambda InstanceNoDefault = new ReorderIconLambda(1);
@@ -98,7 +98,7 @@ public final class ReorderIconLambda extends k6.h_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object e0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

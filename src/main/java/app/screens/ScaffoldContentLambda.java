@@ -13,7 +13,7 @@ import k6.r_2;
  * Passes its captured values into a new WebViewContentLambda and hands that to u1_2.a as the
  * content argument.
  */
-public final class ScaffoldContentLambda extends k6.h_2 implements j6.e_2 {
+public final class ScaffoldContentLambda extends k6.h_2 implements kotlin.jvm.functions.Function2 {
     public final boolean isAsset;
 
     public final q_2 state;
@@ -36,7 +36,7 @@ public final class ScaffoldContentLambda extends k6.h_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object e0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k_2 composer = (k_2) obj;
         b0 composer2;
         // Same skip rule as the other two-argument bodies: only a masked value of 2 reaches C().

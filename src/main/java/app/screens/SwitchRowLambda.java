@@ -11,7 +11,7 @@ import t6.a0;
  * Variant 0 forwards to o_2.q with no skip check. Any other variant checks first and repacks the
  * change bits.
  */
-public final class SwitchRowLambda extends k6.h_2 implements j6.e_2 {
+public final class SwitchRowLambda extends k6.h_2 implements kotlin.jvm.functions.Function2 {
     // Selects which composable body this instance runs.
     public final int variant;
     public final boolean checked;
@@ -19,11 +19,11 @@ public final class SwitchRowLambda extends k6.h_2 implements j6.e_2 {
     public final boolean pressed;
     public final boolean focused;
     public final boolean hovered;
-    public final j6.a_2 onClick;
-    public final j6.a_2 onLongClick;
-    public final j6.a_2 onDrag;
-    public final j6.a_2 onHover;
-    public final j6.a_2 onFocus;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onDrag;
+    public final kotlin.jvm.functions.Function0 onHover;
+    public final kotlin.jvm.functions.Function0 onFocus;
     public final int rpcOverride;
     public final int needsAuthOverride;
 
@@ -34,9 +34,9 @@ public final class SwitchRowLambda extends k6.h_2 implements j6.e_2 {
     public SwitchRowLambda(boolean checked, boolean detail,
                            boolean pressed, boolean focused,
                            boolean hovered,
-                           j6.a_2 onClick, j6.a_2 onLongClick,
-                           j6.a_2 onDrag, j6.a_2 onHover,
-                           j6.a_2 onFocus, int rpcOverride,
+                           kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+                           kotlin.jvm.functions.Function0 onDrag, kotlin.jvm.functions.Function0 onHover,
+                           kotlin.jvm.functions.Function0 onFocus, int rpcOverride,
                            int needsAuthOverride, int variant) {
         super(2);
         this.variant = variant;
@@ -88,7 +88,7 @@ public final class SwitchRowLambda extends k6.h_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object e0(Object composerParam, Object changed) {
+    public final Object invoke(Object composerParam, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -32,7 +32,7 @@ import app.layout.w0_2;
  * Builds an outer column that holds p2.b_2.c and a box. The box loads the asset page and holds an
  * inner column with an optional child when client is false.
  */
-public final class WebViewContentLambda extends k6.h_2 implements j6.f_2 {
+public final class WebViewContentLambda extends k6.h_2 implements kotlin.jvm.functions.Function3 {
     public final boolean client;
     public final q_2 rpc;
     public final q_2 context;
@@ -49,7 +49,7 @@ public final class WebViewContentLambda extends k6.h_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w0_2 columnScope = (w0_2) obj;
         k_2 composer = (k_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.s0_2;
 
 import effects.ViewAction;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.SchemeColors;
 import material.SchemeFactory;
@@ -115,7 +115,7 @@ public abstract class ThemeSurfaces {
     public static void SurfaceWithTheme(
             boolean darkTheme,
             boolean dynamicColor,
-            TwoArgFunction content,
+            Function2 content,
             ComposerHandle composer,
             int $changed,
             int $default

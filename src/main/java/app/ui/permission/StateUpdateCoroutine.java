@@ -6,7 +6,7 @@ import async.Completion;
 
 import coroutines.SuspendBlock;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import platform.Scope;
  * snapshot again (PermissionUtils.initialState) into the view model's state flow. It never
  * suspends.
  */
-public final class StateUpdateCoroutine extends SuspendBlock implements Func2 {
+public final class StateUpdateCoroutine extends SuspendBlock implements Function2 {
 
     public final CoroutineViewModel viewModel;
     public final Context context;

@@ -7,8 +7,8 @@ public final class o_2 {
      * stores the new value in "settingsShared" (NotificationSettingsSaver, launched in this scope).
      */
     public static void q(boolean dynamicColor, boolean settings1, boolean settings2, boolean settings3,
-            boolean settings4, j6.a_2 setDynamicColor, j6.a_2 setSettings1, j6.a_2 setSettings2,
-            j6.a_2 setSettings3, j6.a_2 setSettings4, f0.k_2 composer, int $changed, int $changed1) {
+            boolean settings4, kotlin.jvm.functions.Function0 setDynamicColor, kotlin.jvm.functions.Function0 setSettings1, kotlin.jvm.functions.Function0 setSettings2,
+            kotlin.jvm.functions.Function0 setSettings3, kotlin.jvm.functions.Function0 setSettings4, f0.k_2 composer, int $changed, int $changed1) {
         f0.b0 c = (f0.b0) composer;
         c.startRestartGroup(-1612399536);
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.s0_2.b);
@@ -32,7 +32,7 @@ public final class o_2 {
 
     /** One Switch: flips the state through onChange, then saves the new value under key. */
     private static void settingSwitch(f0.b0 c, android.content.Context context, t6.z_2 scope, String key,
-            boolean checked, j6.a_2 onChange, boolean clearNotifications) {
+            boolean checked, kotlin.jvm.functions.Function0 onChange, boolean clearNotifications) {
         kotlin.jvm.functions.Function1<Boolean, Object> onCheckedChange = value -> {
             onChange.invoke();
             saveSetting(context, scope, key, value, clearNotifications);

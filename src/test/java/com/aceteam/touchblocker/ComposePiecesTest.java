@@ -7,7 +7,7 @@ import app.about.CleanupAction;
 import app.compose.*;
 import app.layout.*;
 import app.ui.permission.*;
-import functions.*;
+import kotlin.jvm.functions.*;
 import java.lang.reflect.*;
 import java.util.*;
 import jvmsupport.*;
@@ -32,12 +32,12 @@ public class ComposePiecesTest {
     final android.app.Application ctx = RuntimeEnvironment.getApplication();
     final RouteController rc = new RouteController(ctx);
 
-    static Func1 f(Object v) {
-        return new Func1() { public Object call(Object a) { return v; } };
+    static Function1 f(Object v) {
+        return new Function1() { public Object invoke(Object a) { return v; } };
     }
 
     static Object cl(Object a, Object b, Object c, int kind, Object arg) {
-        return new ComposeLambda(a, b, c, kind).call(arg);
+        return new ComposeLambda(a, b, c, kind).invoke(arg);
     }
 
     static Object sc(int id, Object c, Object a, Object b) {
@@ -113,10 +113,10 @@ public class ComposePiecesTest {
         cl(new scroll.ScrollingLogic(true), (scroll.ScrollConsumer) d -> Math.max(d, -7f), new coroutines.JobHandle(reverse), 3, -10f);
         assertTrue(reverse.isCancelled());
         var state = new s.d0_2(0, 3, 0);
-        var toIndex = new ComposeLambda(new Func0() { public Object call() { return (lazydata.CountingItemProvider) () -> 5; } },
+        var toIndex = new ComposeLambda(new Function0() { public Object invoke() { return (lazydata.CountingItemProvider) () -> 5; } },
                 new kotlinx.coroutines.internal.c_2(Dispatchers.getUnconfined()), state, 9);
-        assertTrue((Boolean) toIndex.call(4) && state.firstVisibleItemIndex() == 4);
-        assertThrows(IllegalArgumentException.class, () -> toIndex.call(5));
+        assertTrue((Boolean) toIndex.invoke(4) && state.firstVisibleItemIndex() == 4);
+        assertThrows(IllegalArgumentException.class, () -> toIndex.invoke(5));
         float[] offset = {-20};
         Object holder = proxy((x, m, a) -> a == null ? offset[0] : (offset[0] = Math.max(-100, Math.min(0, (Float) a[0]))),
                 material.OffsetHolder.class);
@@ -133,7 +133,7 @@ public class ComposePiecesTest {
         cl(last, holder, velocity, 10, back);
         assertTrue(offset[0] == -10 && back.isRunning());
         Throwable[] seen = new Throwable[1];
-        cl(new Func1() { public Object call(Object x) { throw new IllegalStateException("lost " + x); } }, "item",
+        cl(new Function1() { public Object invoke(Object x) { throw new IllegalStateException("lost " + x); } }, "item",
                 context.TaskContext.of(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((cc, t) -> { seen[0] = t; return null; })), 14, null);
         assertEquals("lost item", seen[0].getCause().getMessage());
     }
@@ -151,24 +151,24 @@ public class ComposePiecesTest {
         assertEquals("1 2", made.arguments().getInt("a") + " " + made.arguments().getInt("b"));
         var all = List.of(entry("0"), entry("1"), entry("2"), entry("3"));
         var registry = new androidx.activity.result.f_2(null);
-        for (int i = 0; i < 20; i++) new CapturedLambda(new LauncherHolder(), registry, "k" + i, null, null, 0).call(null);
+        for (int i = 0; i < 20; i++) new CapturedLambda(new LauncherHolder(), registry, "k" + i, null, null, 0).invoke(null);
         assertTrue(registry.a.keySet().stream().allMatch(code -> code >= 65536));
         var navigated = new BoolBox();
         var start = new IntBox();
         start.value = 1;
         var add = new CapturedLambda(navigated, all, start, rc, null, 1);
-        add.call(all.get(2));
+        add.invoke(all.get(2));
         var stray = entry("s");
-        add.call(stray);
+        add.invoke(stray);
         assertTrue(navigated.value && start.value == 3 && rc.backStack.equals(List.of(all.get(1), all.get(2), stray)));
         Map<String, Float> z = new HashMap<>();
         var in = new EnterSpec(null);
         var spec = new CapturedLambda(z, rc.composeNavigator, f(in), f(ExitSpec.NONE), (StateValue) () -> all.subList(0, 2), 2);
-        var s = (TransitionSpec) spec.call(new TransitionScope(all.get(0), all.get(1)));
+        var s = (TransitionSpec) spec.invoke(new TransitionScope(all.get(0), all.get(1)));
         assertTrue(s.enter == in && s.zIndex == 1f && z.get("0") == 0f && z.get("1") == 1f);
         rc.composeNavigator.c.setValue(true);
-        assertEquals(0f, ((TransitionSpec) spec.call(new TransitionScope(all.get(1), all.get(0)))).zIndex, 0f);
-        s = (TransitionSpec) spec.call(new TransitionScope(all.get(3), all.get(0)));
+        assertEquals(0f, ((TransitionSpec) spec.invoke(new TransitionScope(all.get(1), all.get(0)))).zIndex, 0f);
+        s = (TransitionSpec) spec.invoke(new TransitionScope(all.get(3), all.get(0)));
         assertTrue(s.enter == EnterSpec.NONE && s.zIndex == 0f);
     }
 

@@ -82,19 +82,19 @@ public class LibraryPiecesTest {
     public void aboutPiecesComputeFromTheirInputs() {
         i1.w0_2 child = new i1.w0_2(120, 48);
         long[] asked = {0};
-        i1.l0_2.Result result = (i1.l0_2.Result) new AboutScreen(0, new e0_2(null)).b0(new i1.l0_2() { },
+        i1.l0_2.Result result = (i1.l0_2.Result) new AboutScreen(0, new e0_2(null)).invoke(new i1.l0_2() { },
                 (i1.h0_2) constraints -> { asked[0] = constraints; return child; }, new b2.a_2(77L));
         result.placeChildren();
         assertEquals(List.of(77L, 120, 48, true, 0, 0),
                 List.of(asked[0], result.width, result.height, child.placed, child.placedX, child.placedY));
 
         v0.j0_2 layer = new v0.j0_2();
-        new AnimatedAlphaFunction(new f0.b3_2(0.25f), 0).k0(layer);
+        new AnimatedAlphaFunction(new f0.b3_2(0.25f), 0).invoke(layer);
         List<Object> got = new ArrayList<>();
-        new AnimatedAlphaFunction(new f0.b3_2((j6.c_2) got::add), 1).k0(0.5f);
+        new AnimatedAlphaFunction(new f0.b3_2((kotlin.jvm.functions.Function1) got::add), 1).invoke(0.5f);
         assertEquals(List.of(0.25f, 0.5f), List.of(layer.k, got.get(0)));
         ConstantFunction home = new ConstantFunction(0, "home");
-        assertEquals(List.of(true, false, "x"), List.of(home.k0("home"), home.k0("about"), new ConstantFunction(2, "x").k0(3)));
+        assertEquals(List.of(true, false, "x"), List.of(home.invoke("home"), home.invoke("about"), new ConstantFunction(2, "x").invoke(3)));
 
         n.a0 fadeIn = n.a0.tween(300, 0, null), fadeOut = n.a0.tween(150, 0, null), grow = n.a0.tween(200, 0, null);
         k0_2 enter = new k0_2(new TransitionData(new p0_2(0f, fadeIn), null, new u0_2(0.8f, 0L, grow)));
@@ -102,12 +102,12 @@ public class LibraryPiecesTest {
         n.w0_2 in = new n.w0_2(f0_2.PreEnter, f0_2.Visible), out = new n.w0_2(f0_2.Visible, f0_2.PostExit),
                 still = new n.w0_2(f0_2.Visible, f0_2.Visible);
         AnimationSpecProvider fade = new AnimationSpecProvider(enter, 0, exit), scale = new AnimationSpecProvider(enter, 1, exit);
-        List<Object> specs = compose(1, c -> List.of(fade.b0(in, c, 0), fade.b0(out, c, 0), fade.b0(still, c, 0),
-                scale.b0(in, c, 0), scale.b0(out, c, 0)));
+        List<Object> specs = compose(1, c -> List.of(fade.invoke(in, c, 0), fade.invoke(out, c, 0), fade.invoke(still, c, 0),
+                scale.invoke(in, c, 0), scale.invoke(out, c, 0)));
         assertEquals(List.of(fadeIn, fadeOut, j0_2.c, grow, j0_2.c), specs.get(0));
 
-        j6.e_2 done = (from, to) -> Unit.INSTANCE; // kind 2: kept across passes
-        List<Object> mods = compose(2, c -> ((q0.p_2) new AnimationSpecProvider(done, 2, grow).b0(q0.m_2.b, c, 0))
+        kotlin.jvm.functions.Function2 done = (from, to) -> Unit.INSTANCE; // kind 2: kept across passes
+        List<Object> mods = compose(2, c -> ((q0.p_2) new AnimationSpecProvider(done, 2, grow).invoke(q0.m_2.b, c, 0))
                 .fold(null, (Function2<Object, Object, Object>) (acc, e) -> e instanceof z0_2 ? e : acc));
         assertEquals(List.of(mods.get(0), grow, done), List.of(mods.get(1), ((z0_2) mods.get(0)).a, ((z0_2) mods.get(0)).d));
 
