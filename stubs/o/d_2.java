@@ -3,7 +3,7 @@
 // onChangedExecutor.
 package o;
 
-public final class d_2 extends k6.h_2 implements kotlin.jvm.functions.Function0 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final o0.z_2 observer;
 

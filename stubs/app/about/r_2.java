@@ -4,7 +4,7 @@
 // not kept.
 package app.about;
 
-public final class r_2 extends k6.h_2 implements kotlin.jvm.functions.Function1 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final i1.w0_2 placeable;
 
     public r_2(i1.w0_2 placeable, int kind, e0_2 layer) {

@@ -11,7 +11,7 @@ import android.view.Window;
  * status bar of the activity that holds the view to match the theme. A dark theme gets a dark bar
  * with light icons, a light theme a light bar with dark icons.
  */
-public final class ViewAction extends k6.h_2 implements kotlin.jvm.functions.Function0 {
+public final class ViewAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final View view;
     public final boolean darkTheme;
 

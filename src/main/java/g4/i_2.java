@@ -6,7 +6,7 @@ import app.screens.SwitchRowLambda;
  * R8's second name for app.screens.SwitchRowLambda (same constructor). SwitchRowLambda is final, so
  * this class hands every call on to one.
  */
-public final class i_2 extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SwitchRowLambda row;
 
     public i_2(boolean checked, boolean detail, boolean pressed, boolean focused, boolean hovered,

@@ -32,8 +32,8 @@ public final class o_2 {
             modifier = q0.m_2.b;
         }
         // The list header's Ref holds the page modifier
-        k6.r_2 header = new k6.r_2();
-        header.i = modifier;
+        kotlin.jvm.internal.Ref.ObjectRef header = new kotlin.jvm.internal.Ref.ObjectRef();
+        header.element = modifier;
 
         kotlin.jvm.functions.Function2 topBar = (barComposer, changed) -> {
             d0.u1_2.topAppBar(new app.layout.ScreenContentLambda(9, context), null,

@@ -6,8 +6,8 @@ package o;
  * and is built with the page modifier, the kind 2 and a Ref from j4.o_2.m. What the header draws is not
  * in the code, so it keeps none of them and emits nothing.
  */
-public final class l1_2 extends k6.h_2 implements kotlin.jvm.functions.Function3 {
-    public l1_2(q0.p_2 modifier, int kind, k6.r_2 ref) {
+public final class l1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public l1_2(q0.p_2 modifier, int kind, kotlin.jvm.internal.Ref.ObjectRef ref) {
         super(3);
     }
 

@@ -4,7 +4,7 @@ package o3;
  * No-argument navigation action capturing the NavHostController. Kind 1 is the About screen's back
  * icon (ScreenContentLambda id 8): it pops the back stack. No other kind is created in the code.
  */
-public final class o_2 extends k6.h_2 implements kotlin.jvm.functions.Function0 {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final p_2 navigator;
 
     public o_2(p_2 navigator, int kind) {

@@ -7,7 +7,7 @@ import app.onboarding.ContentWrapper;
  * It re-runs SurfaceWithTheme through ContentWrapper type 1, which forces bit 1 of $changed and
  * passes $default unchanged.
  */
-public final class ThemeRestart extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class ThemeRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
     public final kotlin.jvm.functions.Function2 content;

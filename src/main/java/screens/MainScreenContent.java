@@ -15,7 +15,7 @@ import app.onboarding.MarkPrivacySeenEffect;
  * read from their states, which are seeded once per launch, so moving on within a session goes by
  * navigate(). The splash-screen state and kind are read by nothing (no evidence of their use).
  */
-public final class MainScreenContent extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final String PRIVACY_STATEMENT = "privacy_statement";
     public static final String ONBOARDING_SCREEN = "onboarding_screen";
     public static final String PERMISSION_PAGE = "permission_page";

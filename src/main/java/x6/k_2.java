@@ -155,12 +155,12 @@ public final class k_2 {
         t6.z_2 scope = (t6.z_2) c.scope();
         d0.n0_2 drawerState = d0.n1_2.rememberDrawerState(d0.o0_2.Closed, null, c, 6, 2);
         // Locals of the page that its content lambdas write: two animated colours and a background.
-        k6.q_2 color = new k6.q_2();
-        color.i = v0.r_2.h;
-        k6.q_2 color2 = new k6.q_2();
-        color2.i = v0.r_2.h;
-        k6.r_2 background = new k6.r_2();
-        background.i = q0.m_2.b;
+        kotlin.jvm.internal.Ref.LongRef color = new kotlin.jvm.internal.Ref.LongRef();
+        color.element = v0.r_2.h;
+        kotlin.jvm.internal.Ref.LongRef color2 = new kotlin.jvm.internal.Ref.LongRef();
+        color2.element = v0.r_2.h;
+        kotlin.jvm.internal.Ref.ObjectRef background = new kotlin.jvm.internal.Ref.ObjectRef();
+        background.element = q0.m_2.b;
         d0.n1_2.modalNavigationDrawer(
                 k6.g_2.i(c, -1845591466, new app.screens.LayoutLambda(nav, scope, drawerState, dynamicColor,
                         darkTheme, setDarkTheme, settings1, settings2, settings3, settings4, setDynamicColor,

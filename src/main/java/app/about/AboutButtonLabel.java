@@ -9,7 +9,7 @@ import f0.k_2;
  * Labels of the About screen's two buttons (b4.d_2.b and .c); kind 0 is the first (dark) button
  * and any other kind the second (red) one. The first commit names no label.
  */
-public final class AboutButtonLabel extends k6.h_2 implements kotlin.jvm.functions.Function3 {
+public final class AboutButtonLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final AboutButtonLabel FIRST = new AboutButtonLabel(0);
     public static final AboutButtonLabel SECOND = new AboutButtonLabel(1);
 

@@ -21,7 +21,7 @@ import app.layout.r1;
  * captured must have: e0_2 for 0, a k2_2 URI handler for 1, and a Context for any other value. A
  * mismatched pair fails with ClassCastException on the first call.
  */
-public final class AboutScreen extends k6.h_2 implements kotlin.jvm.functions.Function3 {
+public final class AboutScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured;
 

@@ -2,7 +2,7 @@ package app.about;
 
 import f0.n3_2;
 
-public final class AnimatedAlphaFunction extends k6.h_2 implements kotlin.jvm.functions.Function1 {
+public final class AnimatedAlphaFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final n3_2 state;
 

@@ -5,7 +5,7 @@ package app.about;
  * secondary as the exit side (l0_2). Kind 2 builds a composed modifier instead, with primary a
  * kotlin.jvm.functions.Function2 callback and secondary the n.a0 spec.
  */
-public final class AnimationSpecProvider extends k6.h_2 implements kotlin.jvm.functions.Function3 {
+public final class AnimationSpecProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

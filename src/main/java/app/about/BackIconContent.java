@@ -13,7 +13,7 @@ import v0.r_2;
 /**
  * The About screen's back icon (b4.d_2.a), drawn inside ScreenContentLambda id 8's IconButton.
  */
-public final class BackIconContent extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class BackIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final BackIconContent INSTANCE = new BackIconContent(2);
 
     /** ArrowBack, built on the first draw. */

@@ -1,6 +1,6 @@
 package app.about;
 
-public final class ConstantFunction extends k6.h_2 implements kotlin.jvm.functions.Function1 {
+public final class ConstantFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 

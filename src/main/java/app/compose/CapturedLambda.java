@@ -14,9 +14,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import jvmsupport.ArityLambda;
-import jvmsupport.BoolBox;
-import jvmsupport.IntBox;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ import transitions.TransitionSpec;
  * One-argument lambda whose field meanings depend on kind. Kind 0 registers for an activity
  * result, kind 1 adds a back stack entry, and every other kind builds a transition spec.
  */
-public final class CapturedLambda extends ArityLambda implements Function1 {
+public final class CapturedLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -117,7 +117,7 @@ public final class CapturedLambda extends ArityLambda implements Function1 {
             }
             case 1: {
                 BackStackEntry entry = (BackStackEntry) arg;
-                ((BoolBox) first).value = true;
+                ((BooleanRef) first).element = true;
                 List entries = (List) second;
                 int indexOf = entries.indexOf(entry);
                 List restored;
@@ -125,11 +125,11 @@ public final class CapturedLambda extends ArityLambda implements Function1 {
                 // start then moves past it. For example, start 2 and index 4 give subList(2, 5),
                 // and start becomes 5. An entry missing from the list restores nothing.
                 if (indexOf != -1) {
-                    IntBox start = (IntBox) third;
-                    int from = start.value;
+                    IntRef start = (IntRef) third;
+                    int from = start.element;
                     int to = indexOf + 1;
                     restored = entries.subList(from, to);
-                    start.value = to;
+                    start.element = to;
                 } else {
                     restored = NoItemsList.INSTANCE;
                 }

@@ -28,8 +28,8 @@ import graphics.PackedOrigin;
 
 import java.util.concurrent.CancellationException;
 
-import jvmsupport.ArityLambda;
-import jvmsupport.FloatBox;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import kotlin.Unit;
 
@@ -96,7 +96,7 @@ import units.PixelDensity;
  * place a child. The remaining kinds update a layer, scroll, set semantics, resolve a back stack
  * entry or handle an undelivered element.
  */
-public final class ComposeLambda extends ArityLambda implements Function1 {
+public final class ComposeLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -334,18 +334,18 @@ public final class ComposeLambda extends ArityLambda implements Function1 {
                 DecayScope decay = (DecayScope) arg;
                 FloatStateValue value = decay.value;
                 float floatValue = ((Number) value.getValue()).floatValue();
-                FloatBox last = (FloatBox) first;
+                FloatRef last = (FloatRef) first;
                 // Only the change since the previous decay frame is applied. consumed measures how
                 // far, and which way, the holder's offset actually moved.
-                float delta = floatValue - last.value;
+                float delta = floatValue - last.element;
                 OffsetHolder holder = (OffsetHolder) second;
                 float before = holder.offset();
                 holder.setOffset(before + delta);
                 float consumed = holder.offset() - before;
                 // The current value is stored so the next frame sees only new movement, and the
                 // velocity is written to third.
-                last.value = ((Number) value.getValue()).floatValue();
-                ((FloatBox) third).value = ((Number) decay.velocity()).floatValue();
+                last.element = ((Number) value.getValue()).floatValue();
+                ((FloatRef) third).element = ((Number) decay.velocity()).floatValue();
                 // Stop the decay once the holder no longer follows the movement.
                 if (Math.abs(delta - consumed) > 0.5F) {
                     // For example, delta 10 with 9 consumed (a gap of 1) cancels, while 9.8

@@ -5,7 +5,7 @@ import effects.EffectSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import jvmsupport.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import runtime.ComposerHandle;
  * Two-argument wrapper that calls backHandler with the captured enabled flag, callback and
  * defaults.
  */
-public final class ContentWrapper extends ArityLambda implements Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function0 onBack;
     public final int changed;

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.UUID;
 
-import jvmsupport.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns a new random UUID string on every call, and every other kind returns null.
  */
-public final class UuidSupplier extends ArityLambda implements Function0 {
+public final class UuidSupplier extends Lambda implements Function0 {
     public static final UuidSupplier UUID_SUPPLIER = new UuidSupplier(0);
     public static final UuidSupplier NULL_SUPPLIER = new UuidSupplier(1);
     public static final UuidSupplier ALT_NULL_SUPPLIER = new UuidSupplier(2);

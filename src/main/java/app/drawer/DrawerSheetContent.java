@@ -43,7 +43,7 @@ import z0.x_2;
  * (with the night toggle), then a bordered box holding the route items and the settings entry.
  * Fields are captured at construction and read only in b0.
  */
-public final class DrawerSheetContent extends k6.h_2 implements kotlin.jvm.functions.Function3 {
+public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public final boolean selected;
   public final kotlin.jvm.functions.Function0 onClick;
   public final int flags;

@@ -9,7 +9,7 @@ import t6.z_2;
  * Two-argument body that calls x6.k_2.s again with every argument captured here, so the drawer can
  * be drawn once more with the same inputs.
  */
-public final class DrawerSheetWrapper extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class DrawerSheetWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final o3.p_2 navigator;
   public final z_2 drawerState;
   public final n0_2 itemState;

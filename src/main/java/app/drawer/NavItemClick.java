@@ -8,7 +8,7 @@ import t6.z_2;
  * onClick of a drawer item: closes the drawer (CloseSessionJob in the drawer's scope), then goes
  * to the item's route unless it is the route shown now.
  */
-public final class NavItemClick extends k6.h_2 implements kotlin.jvm.functions.Function0 {
+public final class NavItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final z_2 scope;
   public final HomeNavItem navItem;
   public final String route;

@@ -6,7 +6,7 @@ import f0.k_2;
  * Slots of a drawer item: kind 0 is the label (the item's name), kind 1 the icon (its drawable),
  * any other kind draws nothing (the badge).
  */
-public final class NavItemSlot extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class NavItemSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final HomeNavItem navItem;
   public final int kind;
 

@@ -7,7 +7,7 @@ import f0.b0;
  * >> 3 & 14; any other kind takes bits 7 to 9 through >> 6 & 14. Example: flags 0x50 gives 10 for
  * kind 0 and 0 otherwise.
  */
-public final class PaddedContent extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class PaddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final kotlin.jvm.functions.Function2 content;
   public final int flags;

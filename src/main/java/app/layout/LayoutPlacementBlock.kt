@@ -4,8 +4,8 @@ class LayoutPlacementBlock(
     private val placeables: Array<i1.w0_2?>,
     private val measurables: List<*>,
     private val measureScope: i1.l0_2,
-    private val widthRef: k6.p_2,
-    private val heightRef: k6.p_2,
+    private val widthRef: kotlin.jvm.internal.Ref.IntRef,
+    private val heightRef: kotlin.jvm.internal.Ref.IntRef,
     private val alignment: q0.d_2
 ) : (i1.v0_2) -> Unit {
     override fun invoke(layout: i1.v0_2) {
@@ -18,8 +18,8 @@ class LayoutPlacementBlock(
             // as placeables.
             val measurable = measurables[i] as i1.h0_2
             val layoutDirection = measureScope.layoutDirection
-            val width = widthRef.i
-            val height = heightRef.i
+            val width = widthRef.element
+            val height = heightRef.element
             val defaultPolicy = LayoutDefaults.defaultPolicy
             measurable.a()
             val size = k4.i_2.b(placeable.i, placeable.j)

@@ -12,7 +12,7 @@ import app.layout.g1_2;
  * Three-argument content for the "$this$OutlinedButton" receiver; INSTANCE is the one shared copy
  * and is built with arity 3.
  */
-public final class AcceptButtonContent extends k6.h_2 implements kotlin.jvm.functions.Function3 {
+public final class AcceptButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final AcceptButtonContent INSTANCE = new AcceptButtonContent(3);
 
     public AcceptButtonContent(int arity) {

@@ -6,7 +6,7 @@ import t6.a0;
  * Repeats the x6.k_2.A call with navigator and both flags. value is sent with bit 1 forced on, so
  * 2 becomes 3, and the changed argument is ignored.
  */
-public final class ButtonContent extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final o3.p_2 navigator;
     public final boolean flag1;
     public final boolean flag2;

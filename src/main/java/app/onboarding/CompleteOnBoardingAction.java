@@ -6,7 +6,7 @@ import f0.l1_2;
  * No-argument action. Both types set the state to true and call n() before routing. Type 0 routes
  * to "permission_page" and any other type routes to "onboarding_screen".
  */
-public final class CompleteOnBoardingAction extends k6.h_2 implements kotlin.jvm.functions.Function0 {
+public final class CompleteOnBoardingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final o3.p_2 navigator;
     public final l1_2 stateHolder;
     public final int type;

@@ -8,7 +8,7 @@ import ui.theme.ThemeSurfaces;
  * Two-argument composable with two bodies chosen by constructor. The navigator form (type 0) calls
  * x6.k_2.i, and the content form (type 1) calls ThemeSurfaces.SurfaceWithTheme.
  */
-public final class ContentWrapper extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
     public final boolean flag2;
     public final int value1;

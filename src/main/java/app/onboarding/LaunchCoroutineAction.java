@@ -8,7 +8,7 @@ import t6.z_2;
  * No-argument action that launches a new PagerScrollEffect for the stored value in the stored
  * scope. Repeated calls start separate coroutines.
  */
-public final class LaunchCoroutineAction extends k6.h_2 implements kotlin.jvm.functions.Function0 {
+public final class LaunchCoroutineAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final z_2 scope;
     public final s_2 settings;
     public final int value;

@@ -6,7 +6,7 @@ import t6.a0;
  * Two-argument composable that repeats one call with its stored arguments: j4.o_2.h for type 0, or
  * p2.b_2.l for any other type.
  */
-public final class ModifierContent extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class ModifierContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final q0.p_2 modifier;
     public final int value1;
     public final int value2;

@@ -12,7 +12,7 @@ import t6.a0;
  * Stores the arguments for one of two calls, chosen by which constructor was used. The List form
  * sets type 0 and calls p2.b_2.j. The Context form sets type 1 and calls j4.o_2.m.
  */
-public final class OnBoardingListContent extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class OnBoardingListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final o3.p_2 navigator;
     public final boolean flag;
     public final q0.p_2 modifier;

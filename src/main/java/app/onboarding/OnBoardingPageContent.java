@@ -27,7 +27,7 @@ import app.layout.u_2;
  * entry at index page in a column: image, title, description and terms text. Below that it draws a
  * box holding the x6.k_2.i controls.
  */
-public final class OnBoardingPageContent extends k6.h_2 implements kotlin.jvm.functions.Function4 {
+public final class OnBoardingPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List pages;
     public final o3.p_2 navigator;
     public final boolean flag1;

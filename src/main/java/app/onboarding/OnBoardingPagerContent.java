@@ -10,7 +10,7 @@ import t6.a0;
  * Repeats the x6.k_2.z call with the stored pager arguments. value1 goes out with its lowest bit
  * set and value2 unchanged; the composer's own changed argument is not read.
  */
-public final class OnBoardingPagerContent extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class OnBoardingPagerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final o3.p_2 navigator;
     public final boolean flag1;
     public final boolean flag2;

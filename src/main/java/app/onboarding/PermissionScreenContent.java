@@ -8,7 +8,7 @@ import t6.a0;
  * Repeats the p2.b_2.b call with the stored arguments. The composer's changed argument is ignored;
  * the stored mask is sent with its lowest bit set, so 0 becomes 1.
  */
-public final class PermissionScreenContent extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class PermissionScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final o3.p_2 navigator;
     public final boolean flag;
     public final int value;

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import t6.a0;
 
-public final class ScreenFlagContent extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenFlagContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
     public final int value;
 

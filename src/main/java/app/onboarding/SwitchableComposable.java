@@ -15,7 +15,7 @@ import f0.o3_2;
  * Two-argument composable whose body depends on type. Type 0 draws the o3.p_2 screen for the
  * current Context, and every other value draws an e2_2 surface.
  */
-public final class SwitchableComposable extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class SwitchableComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int type;
 
     public static final SwitchableComposable ContentInstance =

@@ -6,7 +6,7 @@ import t6.a0;
  * Repeats the p2.b_2.k call with navigator and flag, passing value with its lowest bit set. The
  * composer's changed argument is ignored.
  */
-public final class ToggleContent extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class ToggleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final o3.p_2 navigator;
     public final boolean flag;

@@ -1,6 +1,6 @@
 package app.permission;
 
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ import util.Util;
 /**
  * All three variants render the same text in the same way; the variant only tells instances apart.
  */
-public final class DetailsTextLambda extends LambdaBase implements Function2 {
+public final class DetailsTextLambda extends Lambda implements Function2 {
 	public final int variant;
 	public final String text;
 

@@ -8,7 +8,7 @@ import com.aceteam.touchblocker.MainActivity;
 
 import app.compose.RegisteredLauncher;
 
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +22,7 @@ import tasks.Tasks;
  * The variant picks the settings screen: 0 for app details, 1 for overlay permission, and any
  * other value for write settings.
  */
-public final class OpenSettingsAction extends LambdaBase implements Function0 {
+public final class OpenSettingsAction extends Lambda implements Function0 {
 	public final int variant;
 	public final RegisteredLauncher host;
 	public final Context context;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.aceteam.touchblocker.R;
 
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -24,7 +24,7 @@ import util.Util;
 /**
  * Button label. It shows allowPermission while state is false and granted once it is true.
  */
-public final class PermissionButtonLambda extends LambdaBase implements Function3 {
+public final class PermissionButtonLambda extends Lambda implements Function3 {
 	public final int variant;
 	public final MutableValue state;
 	public final Context context;

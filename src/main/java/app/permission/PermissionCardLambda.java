@@ -10,7 +10,7 @@ import compose.ComposeSupport;
 import app.compose.RegisteredLauncher;
 
 import core.ComposeHelpers;
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -59,7 +59,7 @@ import util.Util;
  * variant is passed on to DetailsTextLambda, OpenSettingsAction and PermissionButtonLambda, and
  * each case uses its own composable lambda keys.
  */
-public final class PermissionCardLambda extends LambdaBase implements Function3 {
+public final class PermissionCardLambda extends Lambda implements Function3 {
 	public final int variant;
 	public final MutableValue state;
 	public final String text;

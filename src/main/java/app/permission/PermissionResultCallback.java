@@ -3,7 +3,7 @@ package app.permission;
 import android.content.Context;
 import android.provider.Settings;
 
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,7 @@ import util.Util;
  * Result callback. It re-reads the permission from the system into state, and the variant picks
  * which permission.
  */
-public final class PermissionResultCallback extends LambdaBase implements Function1 {
+public final class PermissionResultCallback extends Lambda implements Function1 {
 	public final int variant;
 	public final MutableValue state;
 	public final Context context;

@@ -1,6 +1,6 @@
 package app.permission;
 
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ import util.Util;
  * Renders text through Util.detailsText with flags derived from messageId rather than from the
  * caller.
  */
-public final class TextContentLambda extends LambdaBase implements Function2 {
+public final class TextContentLambda extends Lambda implements Function2 {
 	public final String text;
 	public final int messageId;
 	public final int flags;

@@ -10,7 +10,7 @@ import t6.a0;
  * Captures every argument for x6.k_2.u and forwards them, together with the composer, each time invoke
  * runs.
  */
-public final class ButtonRowLambda extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class ButtonRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final p_2 enabled;
     public final o3.p_2 checked;
     public final boolean selected;

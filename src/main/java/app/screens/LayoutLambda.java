@@ -13,7 +13,7 @@ import t6.z_2;
  * Captures every argument for x6.k_2.s and forwards them, together with the composer, each time invoke
  * runs.
  */
-public final class LayoutLambda extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final p_2 moduleName;
     public final z_2 detail;
     public final n0_2 logTag;

@@ -15,7 +15,7 @@ import z0.k0_2;
  * invoke takes two arguments, matching the 2 passed to super. The variant field decides which body
  * drawContent runs.
  */
-public final class ReorderIconLambda extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class ReorderIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ReorderIconLambda Instance = new ReorderIconLambda(0);
 
     public static final ReorderIconLambda InstanceNoDefault = new ReorderIconLambda(1);

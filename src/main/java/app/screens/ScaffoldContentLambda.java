@@ -6,26 +6,26 @@ import d0.u1_2;
 import f0.b0;
 import f0.k_2;
 
-import k6.q_2;
-import k6.r_2;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Passes its captured values into a new WebViewContentLambda and hands that to u1_2.a as the
  * content argument.
  */
-public final class ScaffoldContentLambda extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean isAsset;
 
-    public final q_2 state;
+    public final LongRef state;
 
-    public final q_2 state2;
+    public final LongRef state2;
 
-    public final r_2 modifier;
+    public final ObjectRef modifier;
 
     public final n0_2 content;
 
-    public ScaffoldContentLambda(boolean isAsset, q_2 state,
-                                 q_2 state2, r_2 modifier,
+    public ScaffoldContentLambda(boolean isAsset, LongRef state,
+                                 LongRef state2, ObjectRef modifier,
                                  n0_2 content) {
         super(2);
         this.isAsset = isAsset;

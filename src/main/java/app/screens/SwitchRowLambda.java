@@ -11,7 +11,7 @@ import t6.a0;
  * Variant 0 forwards to o_2.q with no skip check. Any other variant checks first and repacks the
  * change bits.
  */
-public final class SwitchRowLambda extends k6.h_2 implements kotlin.jvm.functions.Function2 {
+public final class SwitchRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable body this instance runs.
     public final int variant;
     public final boolean checked;

@@ -17,8 +17,8 @@ import java.util.List;
 
 import k1.j_2;
 
-import k6.q_2;
-import k6.r_2;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.about.v0_2;
 
@@ -32,14 +32,14 @@ import app.layout.w0_2;
  * Builds an outer column that holds p2.b_2.c and a box. The box loads the asset page and holds an
  * inner column with an optional child when client is false.
  */
-public final class WebViewContentLambda extends k6.h_2 implements kotlin.jvm.functions.Function3 {
+public final class WebViewContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean client;
-    public final q_2 rpc;
-    public final q_2 context;
-    public final r_2 mode;
+    public final LongRef rpc;
+    public final LongRef context;
+    public final ObjectRef mode;
     public final n0_2 onClick;
 
-    public WebViewContentLambda(boolean client, q_2 rpc, q_2 context, r_2 mode, n0_2 onClick) {
+    public WebViewContentLambda(boolean client, LongRef rpc, LongRef context, ObjectRef mode, n0_2 onClick) {
         super(3);
         this.client = client;
         this.rpc = rpc;
@@ -68,19 +68,19 @@ public final class WebViewContentLambda extends k6.h_2 implements kotlin.jvm.fun
             if (client) {
                 // This is a chained assignment, so rpc.i and context.i both receive v0.r_2.h and
                 // the two v0_2.a calls below start from the same value.
-                context.i = rpc.i = v0.r_2.h;
+                context.element = rpc.element = v0.r_2.h;
                 u_2 colors = a6.m_2.S2(o4.a_2.l0);
                 p_2 background = androidx.compose.foundation.a_2.c(modifier,
                         x6.k_2.n1(1, true, 0.0F, m4.a_2.d, 0.0F, colors, composer3, 286774, 4), null, 6);
                 // mode.i is written only when client is true. Otherwise it keeps whatever it
                 // already held.
-                mode.i = background;
+                mode.element = background;
             }
             composer3.u(false);
             // These calls run after the client branch, so they read the values just written to
             // rpc.i and context.i.
-            v0_2.a(rpc.i, o_2.t1(500, 0, null, 6), "", null, composer3, 432, 8);
-            v0_2.a(context.i, o_2.t1(2000, 0, null, 6), "", null, composer3, 432, 8);
+            v0_2.a(rpc.element, o_2.t1(500, 0, null, 6), "", null, composer3, 432, 8);
+            v0_2.a(context.element, o_2.t1(2000, 0, null, 6), "", null, composer3, 432, 8);
 
             // Outer column
             p_2 modifier3 = androidx.compose.foundation.layout.c_2.c(modifier);

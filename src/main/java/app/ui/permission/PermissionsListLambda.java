@@ -8,7 +8,7 @@ import f0.f3_2;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import k6.r_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +76,7 @@ public final class PermissionsListLambda extends Lambda implements Function1 {
 
                 m0.c_2 content = k6.g_2.j(
                     748354946,
-                    new l1_2((p_2) decayAnimation, 2, (r_2) offsetHolder),
+                    new l1_2((p_2) decayAnimation, 2, (ObjectRef) offsetHolder),
                     true
                 );
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import dimens.Dimens;
 
-import k6.r_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -33,14 +33,14 @@ public final class PermissionsScaffoldLambda extends Lambda implements Function3
 
     public final Context context;
     public final p_2 modifier;
-    public final r_2 scrollState;
+    public final ObjectRef scrollState;
     public final o3.p_2 viewModel;
     public final boolean scrollable;
     public final int contentPadding;
 
     public PermissionsScaffoldLambda(
         Context ctx, p_2 modifier,
-        r_2 scrollState,
+        ObjectRef scrollState,
         o3.p_2 viewModel,
         boolean scrollable,
         int contentPadding

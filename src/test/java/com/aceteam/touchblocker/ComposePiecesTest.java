@@ -10,7 +10,7 @@ import app.ui.permission.*;
 import kotlin.jvm.functions.*;
 import java.lang.reflect.*;
 import java.util.*;
-import jvmsupport.*;
+import kotlin.jvm.internal.Ref.*;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlinx.coroutines.*;
@@ -120,14 +120,14 @@ public class ComposePiecesTest {
         float[] offset = {-20};
         Object holder = proxy((x, m, a) -> a == null ? offset[0] : (offset[0] = Math.max(-100, Math.min(0, (Float) a[0]))),
                 material.OffsetHolder.class);
-        FloatBox last = new FloatBox(), velocity = new FloatBox();
+        FloatRef last = new FloatRef(), velocity = new FloatRef();
         var decay = new DecayScope(0f, 0f);
         decay.frame(10f, 3f);
         cl(last, holder, velocity, 10, decay);
-        assertTrue(offset[0] == -10 && last.value == 10 && velocity.value == 3 && decay.isRunning());
+        assertTrue(offset[0] == -10 && last.element == 10 && velocity.element == 3 && decay.isRunning());
         decay.frame(25f, 2f);
         cl(last, holder, velocity, 10, decay);
-        assertTrue(offset[0] == 0 && last.value == 25 && !decay.isRunning());
+        assertTrue(offset[0] == 0 && last.element == 25 && !decay.isRunning());
         var back = new DecayScope(25f, 0f);
         back.frame(15f, -2f);
         cl(last, holder, velocity, 10, back);
@@ -153,14 +153,14 @@ public class ComposePiecesTest {
         var registry = new androidx.activity.result.f_2(null);
         for (int i = 0; i < 20; i++) new CapturedLambda(new LauncherHolder(), registry, "k" + i, null, null, 0).invoke(null);
         assertTrue(registry.a.keySet().stream().allMatch(code -> code >= 65536));
-        var navigated = new BoolBox();
-        var start = new IntBox();
-        start.value = 1;
+        var navigated = new BooleanRef();
+        var start = new IntRef();
+        start.element = 1;
         var add = new CapturedLambda(navigated, all, start, rc, null, 1);
         add.invoke(all.get(2));
         var stray = entry("s");
         add.invoke(stray);
-        assertTrue(navigated.value && start.value == 3 && rc.backStack.equals(List.of(all.get(1), all.get(2), stray)));
+        assertTrue(navigated.element && start.element == 3 && rc.backStack.equals(List.of(all.get(1), all.get(2), stray)));
         Map<String, Float> z = new HashMap<>();
         var in = new EnterSpec(null);
         var spec = new CapturedLambda(z, rc.composeNavigator, f(in), f(ExitSpec.NONE), (StateValue) () -> all.subList(0, 2), 2);
@@ -253,9 +253,9 @@ public class ComposePiecesTest {
         frame.invoke(anim);
         assertFalse(anim.isRunning());
         PlacedItem a = new PlacedItem(10, 20), b = new PlacedItem(30, 40);
-        k6.p_2 w = new k6.p_2(), h = new k6.p_2();
-        w.i = 100;
-        h.i = 60;
+        kotlin.jvm.internal.Ref.IntRef w = new kotlin.jvm.internal.Ref.IntRef(), h = new kotlin.jvm.internal.Ref.IntRef();
+        w.element = 100;
+        h.element = 60;
         new LayoutPlacementBlock(new i1.w0_2[]{a, b}, List.<i1.h0_2>of(c -> a, c -> b), new i1.l0_2() { }, w, h, q0.a_2.j)
                 .invoke(new i1.v0_2());
         assertEquals("45,20 35,10", at(a, b));
