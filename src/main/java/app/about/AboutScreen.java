@@ -48,7 +48,7 @@ public final class AboutScreen extends kotlin.jvm.internal.Lambda implements kot
                 // The child is placed at exactly its measured size. captured is handed to the
                 // placement block rather than read here.
                 r_2 placement = new r_2(placeable, 1, (e0_2) this.captured);
-                return scope.v(width, height, a6.r_2.i, placement);
+                return scope.v(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 1: {
                 r.w0_2 scope = (r.w0_2) first;

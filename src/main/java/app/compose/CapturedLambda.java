@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.ui.permission.PermissionLauncher;
 
-import collections.NoItemsList;
+import kotlin.collections.EmptyList;
 
 import contracts.ResultContract;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 import navigation.BackStackEntry;
 import navigation.RouteController;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import runtime.DisposeScope;
 import runtime.StateValue;
@@ -77,7 +77,7 @@ public final class CapturedLambda extends Lambda implements Function1 {
                 // same key reuses the code.
                 if (keyToCode.get(key) == null) {
                     // Pick a random request code from 65536 up to the int maximum that is not yet in use.
-                    int code = RandomSource.DEFAULT.nextInt(2147418112);
+                    int code = Random.Default.nextInt(2147418112);
                     int requestCode;
                     HashMap codeToKey;
                     while (true) {
@@ -86,7 +86,7 @@ public final class CapturedLambda extends Lambda implements Function1 {
                         if (!codeToKey.containsKey(requestCode)) {
                             break;
                         }
-                        code = RandomSource.DEFAULT.nextInt(2147418112);
+                        code = Random.Default.nextInt(2147418112);
                     }
                     codeToKey.put(requestCode, key);
                     keyToCode.put(key, requestCode);
@@ -131,7 +131,7 @@ public final class CapturedLambda extends Lambda implements Function1 {
                     restored = entries.subList(from, to);
                     start.element = to;
                 } else {
-                    restored = NoItemsList.INSTANCE;
+                    restored = EmptyList.INSTANCE;
                 }
                 ((RouteController) fourth).addEntry(entry.destination, (Bundle) fifth, entry, restored);
                 return Unit.INSTANCE;

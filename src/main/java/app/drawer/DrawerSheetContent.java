@@ -260,14 +260,14 @@ public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda impleme
       // Balanced against the opens above, the first call closes the title row and the second the
       // outer sheet column, so the list box below is emitted after that column, not inside it.
       a.g_2.u(impl, false, true, false, false);
-      a6.u_2 borderBrush = a6.m_2.S2(o4.a_2.i0);
+      java.util.List borderBrush = kotlin.collections.CollectionsKt.toMutableList(o4.a_2.i0);
       q0.p_2 borderModifier = androidx.compose.foundation.a_2.c(base,
           x6.k_2.n1(2, true, 0.0F, m4.a_2.d, 0.0F, borderBrush, impl, 286774, 4), null, 6);
       impl.a0(2079091956);
       // When selected, borderModifier is replaced by one built from o4.a_2.k0 instead of
       // o4.a_2.i0; all other arguments are identical.
       if (selected) {
-        a6.u_2 activeBrush = a6.m_2.S2(o4.a_2.k0);
+        java.util.List activeBrush = kotlin.collections.CollectionsKt.toMutableList(o4.a_2.k0);
         borderModifier = androidx.compose.foundation.a_2.c(base,
             x6.k_2.n1(2, true, 0.0F, m4.a_2.d, 0.0F, activeBrush, impl, 286774, 4), null, 6);
       }

@@ -344,7 +344,7 @@ class ScreenContentLambda(val id: Int, val captured: Any) : (Any?, Any?) -> Any 
                     val updated = when (old) {
                         null -> applied
                         is Set<*> -> x6.k_2.C1(arrayOf(old, applied))
-                        is List<*> -> a6.o_2.j3(x6.k_2.B1(applied), old)
+                        is List<*> -> old + x6.k_2.B1(applied)
                         else -> {
                             f0.c0_2.h("Unexpected notification")
                             throw NullPointerException()

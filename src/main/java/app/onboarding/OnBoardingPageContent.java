@@ -254,14 +254,14 @@ public final class OnBoardingPageContent extends kotlin.jvm.internal.Lambda impl
 
         // The keys repeat words from the sentence given to x6.k_2.w, and both point to the same
         // address.
-        z5.d_2[] pairs =
-                new z5.d_2[]{
-                        new z5.d_2(
+        kotlin.Pair[] pairs =
+                new kotlin.Pair[]{
+                        new kotlin.Pair(
                                 "Terms",
                                 "https://www.app-vendor.example/privacy/"
                         ),
 
-                        new z5.d_2(
+                        new kotlin.Pair(
                                 "Privacy Statement",
                                 "https://www.app-vendor.example/privacy/"
                         )
@@ -272,7 +272,7 @@ public final class OnBoardingPageContent extends kotlin.jvm.internal.Lambda impl
         LinkedHashMap annotations =
                 new LinkedHashMap(j4.o_2.L0(2));
 
-        a6.k_2.L1(
+        kotlin.collections.MapsKt.putAll(
                 annotations,
                 pairs
         );

@@ -1,6 +1,5 @@
 package app.screens;
 
-import a6.u_2;
 
 import d0.n0_2;
 
@@ -69,7 +68,7 @@ public final class WebViewContentLambda extends kotlin.jvm.internal.Lambda imple
                 // This is a chained assignment, so rpc.i and context.i both receive v0.r_2.h and
                 // the two v0_2.a calls below start from the same value.
                 context.element = rpc.element = v0.r_2.h;
-                u_2 colors = a6.m_2.S2(o4.a_2.l0);
+                List colors = kotlin.collections.CollectionsKt.toMutableList(o4.a_2.l0);
                 p_2 background = androidx.compose.foundation.a_2.c(modifier,
                         x6.k_2.n1(1, true, 0.0F, m4.a_2.d, 0.0F, colors, composer3, 286774, 4), null, 6);
                 // mode.i is written only when client is true. Otherwise it keeps whatever it

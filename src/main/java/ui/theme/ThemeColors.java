@@ -2,11 +2,11 @@ package ui.theme;
 
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import graphics.ColorValue;
 
-import util.ValuePair;
+import kotlin.Pair;
 
 /**
  * Holds the palette as static final longs from Compose's Color(long), which reads its argument as
@@ -116,17 +116,17 @@ public abstract class ThemeColors {
      * The four-int Color takes red, green, blue and alpha, each 0..255. In the first pair both
      * ends are the same opaque color. In the second pair the end drops to alpha 191, about 75%.
      */
-    public static final List<ValuePair> tealGradientStops = CollectionUtils.listOf(new ValuePair[]{
-            new ValuePair(new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(28, 26, 31,  255)),
+    public static final List<Pair> tealGradientStops = CollectionsKt.listOf(new Pair[]{
+            new Pair(new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(28, 26, 31,  255)),
                     new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(28, 26, 31,  255))),
-            new ValuePair(new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(15, 54, 17,  255)),
+            new Pair(new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(15, 54, 17,  255)),
                     new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(54, 119, 49, 191)))
     });
 
     /**
      * Both stops share alpha 80, about 31% opacity, so only the hue changes across the list.
      */
-    public static final List<ColorValue> whiteOverlayStops = CollectionUtils.listOf(new ColorValue[]{
+    public static final List<ColorValue> whiteOverlayStops = CollectionsKt.listOf(new ColorValue[]{
             new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(0, 0, 0, 80)),
             new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(221, 221, 221, 80))
     });
@@ -135,7 +135,7 @@ public abstract class ThemeColors {
      * Seven stops whose alpha falls from 255 to 0, so the last stop is fully transparent whatever
      * its RGB.
      */
-    public static final List<ColorValue> chipColors = CollectionUtils.listOf(new ColorValue[]{
+    public static final List<ColorValue> chipColors = CollectionsKt.listOf(new ColorValue[]{
             new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(0,   0,   0,   255)),
             new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(29,  29,  29,  175)),
             new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(32,  69,  109, 120)),
@@ -148,7 +148,7 @@ public abstract class ThemeColors {
     /**
      * Both stops have the same RGB. Only alpha changes, from 112 to 77, about 44% to 30%.
      */
-    public static final List<ColorValue> blueOverlayStops = CollectionUtils.listOf(new ColorValue[]{
+    public static final List<ColorValue> blueOverlayStops = CollectionsKt.listOf(new ColorValue[]{
             new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(175, 212, 241, 112)),
             new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(175, 212, 241, 77))
     });
@@ -156,7 +156,7 @@ public abstract class ThemeColors {
     /**
      * Both stops are fully transparent, so the list draws nothing.
      */
-    public static final List<ColorValue> transparentStops = CollectionUtils.listOf(new ColorValue[]{
+    public static final List<ColorValue> transparentStops = CollectionsKt.listOf(new ColorValue[]{
             new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(0, 0, 0, 0)),
             new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(0, 0, 0, 0))
     });
@@ -164,19 +164,19 @@ public abstract class ThemeColors {
     /**
      * Both stops are opaque, and the RGB shifts only slightly between them.
      */
-    public static final List<ColorValue> darkGreyStops = CollectionUtils.listOf(new ColorValue[]{
+    public static final List<ColorValue> darkGreyStops = CollectionsKt.listOf(new ColorValue[]{
             new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(32, 32, 32,  255)),
             new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(48, 47, 47,  255))
     });
 
     static {
         // Built without keeping the results
-        CollectionUtils.listOf(new ColorValue[]{
+        CollectionsKt.listOf(new ColorValue[]{
                 new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(83, 83, 83,  89)),
                 new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(255, 255, 255, 0))
         });
         // Neither list is assigned, so no field depends on this block.
-        CollectionUtils.listOf(new ColorValue[]{
+        CollectionsKt.listOf(new ColorValue[]{
                 new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(217, 255, 0, 89)),
                 new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(16, 53, 1, 0))
         });

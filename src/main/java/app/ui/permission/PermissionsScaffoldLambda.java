@@ -1,6 +1,6 @@
 package app.ui.permission;
 
-import a6.u_2;
+import java.util.List;
 
 import android.content.Context;
 
@@ -100,8 +100,8 @@ public final class PermissionsScaffoldLambda extends Lambda implements Function3
 
             q0.e_2 centerAlignment = q0.a_2.q;
 
-            u_2 brush =
-                a6.m_2.S2(
+            List brush =
+                kotlin.collections.CollectionsKt.toMutableList(
                     ThemeColors.blueOverlayStops
                 );
 
