@@ -98,7 +98,7 @@ public final class EffectSupport {
     }
 
     /** CoroutineScope.launch(context, start, block): hands on to the one launch, tasks.Tasks.launch. */
-    public static Job launch(coroutines.TaskScope scope, Object context, int start, Object block, int mask) {
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, int start, Object block, int mask) {
         return tasks.Tasks.launch(scope, context, start, (kotlin.jvm.functions.Function2) block, mask);
     }
 

@@ -2,7 +2,7 @@
 package f0;
 
 public final class m0_2 implements b0.Observer {
-    public final t6.z_2 i;
+    public final kotlinx.coroutines.CoroutineScope i;
 
     public m0_2(kotlinx.coroutines.internal.c_2 scope) {
         this.i = scope;

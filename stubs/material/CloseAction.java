@@ -6,7 +6,7 @@ package material;
 public final class CloseAction implements kotlin.jvm.functions.Function0 {
     public final DrawerHolder drawer;
 
-    public CloseAction(DrawerHolder drawer, coroutines.TaskScope scope) {
+    public CloseAction(DrawerHolder drawer, kotlinx.coroutines.CoroutineScope scope) {
         this.drawer = drawer;
     }
 

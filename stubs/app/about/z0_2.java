@@ -7,7 +7,7 @@ public final class z0_2 implements q0.n_2 {
     public final n.a0 a;
     public kotlin.jvm.functions.Function2 d;
 
-    public z0_2(n.a0 animationSpec, t6.z_2 scope) {
+    public z0_2(n.a0 animationSpec, kotlinx.coroutines.CoroutineScope scope) {
         this.a = animationSpec;
     }
 }

@@ -11,7 +11,7 @@ public final class b_2 {
         runtime.ComposerCore $composer = (runtime.ComposerCore) composer;
         $composer.startRestartGroup(1510339117);
         f0.b0 c = (f0.b0) composer;
-        t6.z_2 scope = (t6.z_2) c.scope();
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) c.scope();
         c.a0(1510339500);
         if (page < com.aceteam.touchblocker.ui.onboardingscreen.OnBoardingData.PAGES.size() - 1) {
             android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.s0_2.b);
@@ -122,7 +122,7 @@ public final class b_2 {
         c.a0(-1941516213);
         q0.p_2 barModifier = ($default & 1) != 0 ? q0.m_2.b : modifier;
         d0.n0_2 drawer = ($default & 2) != 0 ? d0.n1_2.rememberDrawerState(d0.o0_2.Closed, null, c, 6, 2) : drawerState;
-        t6.z_2 scope = (t6.z_2) c.scope();
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) c.scope();
         android.widget.LinearLayout bar = new android.widget.LinearLayout(c.context());
         bar.setGravity(android.view.Gravity.CENTER_VERTICAL);
         barModifier.applyTo(bar);

@@ -152,7 +152,7 @@ public final class k_2 {
         f0.b0 c = (f0.b0) composer;
         c.startRestartGroup(-1283393830);
         q0.p_2 pageModifier = ($default & 1) != 0 ? q0.m_2.b : modifier;
-        t6.z_2 scope = (t6.z_2) c.scope();
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) c.scope();
         d0.n0_2 drawerState = d0.n1_2.rememberDrawerState(d0.o0_2.Closed, null, c, 6, 2);
         // Locals of the page that its content lambdas write: two animated colours and a background.
         kotlin.jvm.internal.Ref.LongRef color = new kotlin.jvm.internal.Ref.LongRef();
@@ -182,7 +182,7 @@ public final class k_2 {
      * while nav shows its route). darkTheme/setDarkTheme drive the night toggle; the other five pairs go
      * to the settings switches. Restarts through DrawerSheetWrapper.
      */
-    public static void s(o3.p_2 nav, t6.z_2 scope, d0.n0_2 drawerState, boolean dynamicColor, boolean darkTheme,
+    public static void s(o3.p_2 nav, kotlinx.coroutines.CoroutineScope scope, d0.n0_2 drawerState, boolean dynamicColor, boolean darkTheme,
             kotlin.jvm.functions.Function0 setDarkTheme, boolean settings1, boolean settings2, boolean settings3, boolean settings4,
             kotlin.jvm.functions.Function0 setDynamicColor, kotlin.jvm.functions.Function0 setSettings1, kotlin.jvm.functions.Function0 setSettings2, kotlin.jvm.functions.Function0 setSettings3,
             kotlin.jvm.functions.Function0 setSettings4, f0.k_2 composer, int $changed, int $changed1, int $default) {

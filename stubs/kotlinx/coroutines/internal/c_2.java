@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope (R8 name c_2): THE scope class behind every scope name
-// (t6.z_2, coroutines.TaskScope, platform.Scope), holding a real CoroutineContext.
+// (kotlinx.coroutines.CoroutineScope, kotlinx.coroutines.CoroutineScope, kotlinx.coroutines.CoroutineScope), holding a real CoroutineContext.
 package kotlinx.coroutines.internal;
 
-public final class c_2 implements t6.z_2, coroutines.TaskScope, platform.Scope {
+public final class c_2 implements kotlinx.coroutines.CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 
     public c_2(kotlin.coroutines.CoroutineContext context) {

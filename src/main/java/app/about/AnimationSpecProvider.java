@@ -129,7 +129,7 @@ public final class AnimationSpecProvider extends kotlin.jvm.internal.Lambda impl
                     remembered = scopeHolder;
                 }
                 impl.u(false);
-                t6.z_2 coroutineScope = ((f0.m0_2) remembered).i;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((f0.m0_2) remembered).i;
                 impl.u(false);
                 n.a0 spec = (n.a0) this.secondary;
                 impl.a0(1157296644);

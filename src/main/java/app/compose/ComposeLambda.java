@@ -14,7 +14,7 @@ import context.TaskContext;
 
 import coroutines.CoroutineSupport;
 import coroutines.JobHandle;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.EffectSupport;
 
@@ -327,7 +327,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 }
                 // The scroll is launched in the scope and not awaited, so TRUE is returned at
                 // once.
-                EffectSupport.launch((TaskScope) second, null, 0, new ScrollToIndexTask((LazyState) third, index, null), 3);
+                EffectSupport.launch((CoroutineScope) second, null, 0, new ScrollToIndexTask((LazyState) third, index, null), 3);
                 return Boolean.TRUE;
             }
             case 10: {
@@ -363,7 +363,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // The dismiss action is added only while the drawer's current value is Open, and
                 // it closes the drawer through CloseAction in the given scope.
                 if ((DrawerPosition) drawer.swipe.currentValue.getValue() == DrawerPosition.Open) {
-                    CloseAction close = new CloseAction(drawer, (TaskScope) third);
+                    CloseAction close = new CloseAction(drawer, (CoroutineScope) third);
                     SemanticsKey key = SemanticsActions.DISMISS;
                     SemanticsAction action = new SemanticsAction(null, close);
                     ((SemanticsConfig) receiver).set(key, action);

@@ -8,15 +8,15 @@ import d0.t2_2
 
 import n.e1_2
 
-import t6.z_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Mirror of OpenSessionJob: moves database.a towards o0_2.Closed with n1_2.c.
  */
 class CloseSessionJob(
     private val database: n0_2
-) : suspend (z_2) -> Unit {
-    override suspend fun invoke(scope: z_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val targetValue = o0_2.Closed
         val animationSpec: e1_2 = n1_2.c
         val swipeableState: t2_2 = database.a

@@ -25,7 +25,7 @@ import app.layout.u_2;
 import app.layout.v_2;
 
 import t6.a0;
-import t6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import u1.d0_2;
 
@@ -49,7 +49,7 @@ public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda impleme
   public final int flags;
   public final List items;
   public final String selectedRoute;
-  public final z_2 drawerState;
+  public final CoroutineScope drawerState;
   public final o3.p_2 navigator;
   public final n0_2 itemState;
   public final boolean showHomeItem;
@@ -65,7 +65,7 @@ public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda impleme
   public final int styleFlags;
 
   public DrawerSheetContent(boolean selected, kotlin.jvm.functions.Function0 onClick, int flags, List items, String selectedRoute,
-      z_2 drawerState, o3.p_2 navigator, n0_2 itemState, boolean showHomeItem, boolean showMapItem,
+      CoroutineScope drawerState, o3.p_2 navigator, n0_2 itemState, boolean showHomeItem, boolean showMapItem,
       boolean showHistoryItem, boolean showShareItem, boolean showAboutItem,
       kotlin.jvm.functions.Function0 onHomeClick, kotlin.jvm.functions.Function0 onMapClick, kotlin.jvm.functions.Function0 onHistoryClick, kotlin.jvm.functions.Function0 onShareClick, kotlin.jvm.functions.Function0 onAboutClick,
       int styleFlags) {
@@ -275,7 +275,7 @@ public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda impleme
       q0.p_2 listBoxModifier = androidx.compose.foundation.layout.c_2.c(
           androidx.compose.foundation.a_2.d(base, r_2.h, rectShape)).j(borderModifier);
       String route = this.selectedRoute;
-      z_2 scopeOfDrawer = this.drawerState;
+      CoroutineScope scopeOfDrawer = this.drawerState;
       o3.p_2 nav = this.navigator;
       n0_2 drawer = this.itemState;
       boolean toggled = selected;

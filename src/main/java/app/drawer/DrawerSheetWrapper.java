@@ -3,7 +3,7 @@ package app.drawer;
 import d0.n0_2;
 
 import t6.a0;
-import t6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument body that calls x6.k_2.s again with every argument captured here, so the drawer can
@@ -11,7 +11,7 @@ import t6.z_2;
  */
 public final class DrawerSheetWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final o3.p_2 navigator;
-  public final z_2 drawerState;
+  public final CoroutineScope drawerState;
   public final n0_2 itemState;
   public final boolean selected;
   public final boolean enabled;
@@ -29,7 +29,7 @@ public final class DrawerSheetWrapper extends kotlin.jvm.internal.Lambda impleme
   public final int changed1;
   public final int defaults;
 
-  public DrawerSheetWrapper(o3.p_2 navigator, z_2 drawerState, n0_2 itemState, boolean selected,
+  public DrawerSheetWrapper(o3.p_2 navigator, CoroutineScope drawerState, n0_2 itemState, boolean selected,
       boolean enabled, kotlin.jvm.functions.Function0 onClick, boolean showBadge,
       boolean showDivider, boolean showIcon, boolean showLabel,
       kotlin.jvm.functions.Function0 onHomeClick, kotlin.jvm.functions.Function0 onMapClick,

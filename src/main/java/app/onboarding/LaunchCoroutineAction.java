@@ -2,18 +2,18 @@ package app.onboarding;
 
 import e5.s_2;
 
-import t6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument action that launches a new PagerScrollEffect for the stored value in the stored
  * scope. Repeated calls start separate coroutines.
  */
 public final class LaunchCoroutineAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final s_2 settings;
     public final int value;
 
-    public LaunchCoroutineAction(z_2 scope,
+    public LaunchCoroutineAction(CoroutineScope scope,
                                  s_2 settings,
                                  int value) {
         super(0);

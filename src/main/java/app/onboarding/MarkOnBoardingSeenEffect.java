@@ -3,22 +3,22 @@ package app.onboarding;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import t6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets onBoardingScreenStatus to false in the "settingsShared" preferences.
  */
-public final class MarkOnBoardingSeenEffect extends f6.i_2 implements kotlin.jvm.functions.Function2 {
+public final class MarkOnBoardingSeenEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
     public MarkOnBoardingSeenEffect(Context context,
-                                    d6.e_2 continuation) {
+                                    kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
     @Override
-    public final d6.e_2 d(Object value,
-                                 d6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value,
+                                 kotlin.coroutines.Continuation continuation) {
         return new MarkOnBoardingSeenEffect(
                 context,
                 continuation
@@ -32,16 +32,16 @@ public final class MarkOnBoardingSeenEffect extends f6.i_2 implements kotlin.jvm
         // launch gets its own instance.
         MarkOnBoardingSeenEffect effect =
                 (MarkOnBoardingSeenEffect)
-                        d((z_2) scope,
-                                (d6.e_2) continuation);
+                        create((CoroutineScope) scope,
+                                (kotlin.coroutines.Continuation) continuation);
 
         kotlin.Unit out = kotlin.Unit.INSTANCE;
-        effect.f(out);
+        effect.invokeSuspend(out);
         return out;
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invokeSuspend(Object value) {
 
         j4.o_2.p1(value);
 

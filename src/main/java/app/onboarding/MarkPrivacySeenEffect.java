@@ -3,23 +3,23 @@ package app.onboarding;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import t6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets onBoardingScreenPrivacyStatementStatus to false in the same
  * "settingsShared" file that MarkOnBoardingSeenEffect writes.
  */
-public final class MarkPrivacySeenEffect extends f6.i_2 implements kotlin.jvm.functions.Function2  {
+public final class MarkPrivacySeenEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
     public MarkPrivacySeenEffect(Context context,
-                                 d6.e_2 continuation) {
+                                 kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
     @Override
-    public final d6.e_2 d(Object value,
-                                 d6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value,
+                                 kotlin.coroutines.Continuation continuation) {
         return new MarkPrivacySeenEffect(
                 context,
                 continuation
@@ -31,16 +31,16 @@ public final class MarkPrivacySeenEffect extends f6.i_2 implements kotlin.jvm.fu
                          Object continuation) {
         MarkPrivacySeenEffect effect =
                 (MarkPrivacySeenEffect)
-                        d((z_2) scope,
-                                (d6.e_2) continuation);
+                        create((CoroutineScope) scope,
+                                (kotlin.coroutines.Continuation) continuation);
 
         kotlin.Unit out = kotlin.Unit.INSTANCE;
-        effect.f(out);
+        effect.invokeSuspend(out);
         return out;
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invokeSuspend(Object value) {
 
         j4.o_2.p1(value);
 

@@ -2,13 +2,13 @@ package app.onboarding;
 
 import e5.s_2;
 
-import t6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched by LaunchCoroutineAction: scrolls the pager to page. The stand-in pager
  * jumps at once, so the scroll never suspends here.
  */
-public final class PagerScrollEffect extends f6.i_2 implements kotlin.jvm.functions.Function2 {
+public final class PagerScrollEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final s_2 pagerState;
     public final int page;
     /** 0 before the scroll, 1 once it resumed after suspending. */
@@ -16,15 +16,15 @@ public final class PagerScrollEffect extends f6.i_2 implements kotlin.jvm.functi
 
     public PagerScrollEffect(s_2 pagerState,
                              int page,
-                             d6.e_2 continuation) {
+                             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.page = page;
     }
 
     @Override
-    public final d6.e_2 d(Object value,
-                          d6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value,
+                          kotlin.coroutines.Continuation continuation) {
         return new PagerScrollEffect(
                 pagerState,
                 page,
@@ -37,14 +37,14 @@ public final class PagerScrollEffect extends f6.i_2 implements kotlin.jvm.functi
                            Object continuation) {
         PagerScrollEffect effect =
                 (PagerScrollEffect)
-                        d((z_2) scope,
-                                (d6.e_2) continuation);
+                        create((CoroutineScope) scope,
+                                (kotlin.coroutines.Continuation) continuation);
 
-        return effect.f(kotlin.Unit.INSTANCE);
+        return effect.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invokeSuspend(Object value) {
 
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {

@@ -1,14 +1,14 @@
 package app.permission;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import platform.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.Util;
 
@@ -16,16 +16,16 @@ import util.Util;
  * Has no effect beyond the failure check on the result. invoke runs it synchronously and returns
  * Unit.INSTANCE.
  */
-public final class EmptyCoroutine extends SuspendBlock implements Function2 {
+public final class EmptyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	@Override
-	public final Completion create(Object value, Completion completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		// The value is ignored; arity stays 2 to match invoke.
 		return new EmptyCoroutine(2, completion);
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
-		EmptyCoroutine coroutine = (EmptyCoroutine) create((Scope) scope, (Completion) completion);
+		EmptyCoroutine coroutine = (EmptyCoroutine) create((CoroutineScope) scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
@@ -37,7 +37,7 @@ public final class EmptyCoroutine extends SuspendBlock implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-	public EmptyCoroutine(int arity, Completion completion) {
+	public EmptyCoroutine(int arity, Continuation completion) {
 		super(arity, completion);
 	}
 }

@@ -1,30 +1,30 @@
 package app.permission;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import platform.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.Util;
 
 /**
  * Has no effect beyond the failure check. invoke runs it synchronously and returns Unit.INSTANCE.
  */
-public final class IdleCoroutine extends SuspendBlock implements Function2 {
+public final class IdleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	@Override
-	public final Completion create(Object value, Completion completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		// The value is ignored; arity stays 2 to match invoke.
 		return new IdleCoroutine(2, completion);
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
-		IdleCoroutine coroutine = (IdleCoroutine) create((Scope) scope, (Completion) completion);
+		IdleCoroutine coroutine = (IdleCoroutine) create((CoroutineScope) scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
@@ -36,7 +36,7 @@ public final class IdleCoroutine extends SuspendBlock implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-	public IdleCoroutine(int arity, Completion completion) {
+	public IdleCoroutine(int arity, Continuation completion) {
 		super(arity, completion);
 	}
 }

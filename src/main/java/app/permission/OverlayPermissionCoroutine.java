@@ -3,15 +3,15 @@ package app.permission;
 import android.content.Context;
 import android.provider.Settings;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import platform.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableValue;
 
@@ -21,25 +21,25 @@ import util.Util;
  * Suspend block that stores Settings.canDrawOverlays in state. With no suspension point, one call
  * completes it.
  */
-public final class OverlayPermissionCoroutine extends SuspendBlock implements Function2 {
+public final class OverlayPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final MutableValue state;
 	public final Context context;
 
-	public OverlayPermissionCoroutine(MutableValue state, Context context, Completion completion) {
+	public OverlayPermissionCoroutine(MutableValue state, Context context, Continuation completion) {
 		super(2, completion);
 		this.state = state;
 		this.context = context;
 	}
 
 	@Override
-	public final Completion create(Object value, Completion completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		// Each run gets a fresh instance holding the same state and context.
 		return new OverlayPermissionCoroutine(this.state, this.context, completion);
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
-		OverlayPermissionCoroutine coroutine = (OverlayPermissionCoroutine) create((Scope) scope, (Completion) completion);
+		OverlayPermissionCoroutine coroutine = (OverlayPermissionCoroutine) create((CoroutineScope) scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

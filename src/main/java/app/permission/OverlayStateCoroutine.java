@@ -2,15 +2,15 @@ package app.permission;
 
 import android.content.Context;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import platform.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableValue;
 
@@ -20,11 +20,11 @@ import util.Util;
  * Suspend block that stores the result of Util.hasAppPermission in state. It has no suspension
  * point, so one call runs it to the end.
  */
-public final class OverlayStateCoroutine extends SuspendBlock implements Function2 {
+public final class OverlayStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final MutableValue state;
 	public final Context context;
 
-	public OverlayStateCoroutine(MutableValue state, Context context, Completion completion) {
+	public OverlayStateCoroutine(MutableValue state, Context context, Continuation completion) {
 		// Arity 2 matches invoke, which takes a scope and a completion.
 		super(2, completion);
 		this.state = state;
@@ -32,7 +32,7 @@ public final class OverlayStateCoroutine extends SuspendBlock implements Functio
 	}
 
 	@Override
-	public final Completion create(Object value, Completion completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		return new OverlayStateCoroutine(state, context, completion);
 	}
 
@@ -40,7 +40,7 @@ public final class OverlayStateCoroutine extends SuspendBlock implements Functio
 	public final Object invoke(Object scope, Object completion) {
 		// Each call builds a fresh instance through create, sharing state and context but not the
 		// progress of an earlier run.
-		OverlayStateCoroutine coroutine = (OverlayStateCoroutine) create((Scope) scope, (Completion) completion);
+		OverlayStateCoroutine coroutine = (OverlayStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

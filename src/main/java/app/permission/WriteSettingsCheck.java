@@ -3,15 +3,15 @@ package app.permission;
 import android.content.Context;
 import android.provider.Settings;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import platform.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.Util;
 
@@ -20,22 +20,22 @@ import util.Util;
  * opens. It re-checks the permission and does nothing more: the card's state is updated by
  * PermissionResultCallback when the settings screen returns.
  */
-public final class WriteSettingsCheck extends SuspendBlock implements Function2 {
+public final class WriteSettingsCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Context context;
 
-	public WriteSettingsCheck(Context context, Completion completion) {
+	public WriteSettingsCheck(Context context, Continuation completion) {
 		super(2, completion);
 		this.context = context;
 	}
 
 	@Override
-	public final Completion create(Object value, Completion completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		return new WriteSettingsCheck(this.context, completion);
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
-		WriteSettingsCheck coroutine = (WriteSettingsCheck) create((Scope) scope, (Completion) completion);
+		WriteSettingsCheck coroutine = (WriteSettingsCheck) create((CoroutineScope) scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

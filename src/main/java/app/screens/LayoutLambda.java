@@ -7,7 +7,7 @@ import f0.k_2;
 
 import o3.p_2;
 
-import t6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captures every argument for x6.k_2.s and forwards them, together with the composer, each time invoke
@@ -15,7 +15,7 @@ import t6.z_2;
  */
 public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final p_2 moduleName;
-    public final z_2 detail;
+    public final CoroutineScope detail;
     public final n0_2 logTag;
     public final boolean moduleVersion;
     public final boolean problems;
@@ -37,7 +37,7 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements ko
     public final int addContentTypeHeader;
     public final int makeRequestCallback;
 
-    public LayoutLambda(p_2 modifier, z_2 detail, n0_2 tag, boolean version,
+    public LayoutLambda(p_2 modifier, CoroutineScope detail, n0_2 tag, boolean version,
                         boolean problems, kotlin.jvm.functions.Function0 type,
                         boolean rpc, boolean storage,
                         boolean http, boolean jwt,

@@ -8,14 +8,14 @@ import d0.t2_2
 
 import n.e1_2
 
-import t6.z_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Moves database.a towards o0_2.Open through j, with n1_2.c as the animation spec.
  */
 class OpenSessionJob(
-    private val database: n0_2) : suspend (z_2) -> Unit {
-    override suspend fun invoke(scope: z_2) {
+    private val database: n0_2) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val targetValue = o0_2.Open
         val animationSpec: e1_2 = n1_2.c
         val swipeableState: t2_2 = database.a

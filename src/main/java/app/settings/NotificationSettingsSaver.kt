@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 
 import app.ui.permission.PermissionHelper
 
-import t6.z_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves one boolean preference and, when clearNotifications is set, reapplies the notification
@@ -14,8 +14,8 @@ import t6.z_2
  */
 class NotificationSettingsSaver(
     private val editor: SharedPreferences.Editor, private val prefKey: String, private val prefValue: Boolean,
-    private val clearNotifications: Boolean, private val context: Context, private val resetFlag: Boolean) : suspend (z_2) -> Unit {
-    override suspend fun invoke(scope: z_2) {
+    private val clearNotifications: Boolean, private val context: Context, private val resetFlag: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         editor.putBoolean(prefKey, prefValue)
         // apply() returns without waiting for the disk write.
         editor.apply()

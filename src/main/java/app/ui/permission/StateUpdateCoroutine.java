@@ -2,40 +2,40 @@ package app.ui.permission;
 
 import android.content.Context;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import platform.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched in the view model's scope when CoroutineViewModel is built. It reads the permission
  * snapshot again (PermissionUtils.initialState) into the view model's state flow. It never
  * suspends.
  */
-public final class StateUpdateCoroutine extends SuspendBlock implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CoroutineViewModel viewModel;
     public final Context context;
 
-    public StateUpdateCoroutine(CoroutineViewModel viewModel, Context context, Completion completion) {
+    public StateUpdateCoroutine(CoroutineViewModel viewModel, Context context, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.context = context;
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StateUpdateCoroutine(viewModel, context, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create((Scope) scope, (Completion) completion);
+        StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -12,7 +12,7 @@ public final class o_2 {
         f0.b0 c = (f0.b0) composer;
         c.startRestartGroup(-1612399536);
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.s0_2.b);
-        t6.z_2 scope = (t6.z_2) c.scope();
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) c.scope();
         android.widget.LinearLayout column = new android.widget.LinearLayout(context);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         c.push(column);
@@ -31,7 +31,7 @@ public final class o_2 {
     }
 
     /** One Switch: flips the state through onChange, then saves the new value under key. */
-    private static void settingSwitch(f0.b0 c, android.content.Context context, t6.z_2 scope, String key,
+    private static void settingSwitch(f0.b0 c, android.content.Context context, kotlinx.coroutines.CoroutineScope scope, String key,
             boolean checked, kotlin.jvm.functions.Function0 onChange, boolean clearNotifications) {
         kotlin.jvm.functions.Function1<Boolean, Object> onCheckedChange = value -> {
             onChange.invoke();
@@ -42,7 +42,7 @@ public final class o_2 {
     }
 
     /** Stores value under key in "settingsShared" (NotificationSettingsSaver, launched in scope). */
-    public static void saveSetting(android.content.Context context, t6.z_2 scope, String key, boolean value,
+    public static void saveSetting(android.content.Context context, kotlinx.coroutines.CoroutineScope scope, String key, boolean value,
             boolean clearNotifications) {
         x6.k_2.z1(scope, null, 0, new app.settings.NotificationSettingsSaver(
                 context.getSharedPreferences("settingsShared", 0).edit(), key, value, clearNotifications, context,
