@@ -15,15 +15,15 @@ public final class CoroutineSupport {
      * Runs onUndelivered(element). A failure becomes a new exception, or is added as suppressed to the
      * previous one; the result is the exception to report, or null.
      */
-    public static kotlinx.coroutines.internal.x_2 callCatching(kotlin.jvm.functions.Function1 onUndelivered, Object element,
-            kotlinx.coroutines.internal.x_2 previous) {
+    public static kotlinx.coroutines.internal.UndeliveredElementException callCatching(kotlin.jvm.functions.Function1 onUndelivered, Object element,
+            kotlinx.coroutines.internal.UndeliveredElementException previous) {
         try {
             onUndelivered.invoke(element);
         } catch (Throwable e) {
             if (previous != null && previous.getCause() != e) {
                 previous.addSuppressed(e);
             } else {
-                return new kotlinx.coroutines.internal.x_2("Exception in undelivered element handler for " + element, e);
+                return new kotlinx.coroutines.internal.UndeliveredElementException("Exception in undelivered element handler for " + element, e);
             }
         }
         return previous;

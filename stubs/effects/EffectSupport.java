@@ -103,7 +103,7 @@ public final class EffectSupport {
     }
 
     /** handleCoroutineException(context, exception). */
-    public static void handleException(context.TaskContext context, kotlinx.coroutines.internal.x_2 exception) {
+    public static void handleException(kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.internal.UndeliveredElementException exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) (Object) context,
                 (Throwable) (Object) exception);
     }

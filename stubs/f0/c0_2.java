@@ -8,8 +8,8 @@ public final class c0_2 {
     }
 
     /** createCompositionCoroutineScope: a Main scope with its own supervisor job. */
-    public static kotlinx.coroutines.internal.c_2 i(b0 composer) {
-        return new kotlinx.coroutines.internal.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+    public static kotlinx.coroutines.internal.ContextScope i(b0 composer) {
+        return new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 }

@@ -4,7 +4,7 @@ package f0;
 public final class m0_2 implements b0.Observer {
     public final kotlinx.coroutines.CoroutineScope i;
 
-    public m0_2(kotlinx.coroutines.internal.c_2 scope) {
+    public m0_2(kotlinx.coroutines.internal.ContextScope scope) {
         this.i = scope;
     }
 

@@ -3,9 +3,9 @@
 package w6;
 
 public final class u_2 {
-    public final context.TaskContext m;
+    public final kotlin.coroutines.CoroutineContext m;
 
     public u_2(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.CoroutineContext collectContext) {
-        this.m = context.TaskContext.of(collectContext);
+        this.m = collectContext;
     }
 }

@@ -123,7 +123,7 @@ public final class AnimationSpecProvider extends kotlin.jvm.internal.Lambda impl
                 // The scope holder is created only when the slot holds the empty sentinel, and is
                 // reused afterwards.
                 if (remembered == empty) {
-                    kotlinx.coroutines.internal.c_2 scope = f0.c0_2.i(impl);
+                    kotlinx.coroutines.internal.ContextScope scope = f0.c0_2.i(impl);
                     f0.m0_2 scopeHolder = new f0.m0_2(scope);
                     impl.m0(scopeHolder);
                     remembered = scopeHolder;

@@ -10,10 +10,10 @@ import animation.SpecValue;
 
 import app.ui.permission.PermissionLauncher;
 
-import context.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineSupport;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 import effects.EffectSupport;
@@ -291,7 +291,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // The sizes are compared. For example, delta -10.0 with -7.0 consumed cancels the
                 // job.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    JobHandle job = (JobHandle) third;
+                    Job job = (Job) third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")";
                     CancellationException e = new CancellationException(message);
@@ -403,10 +403,10 @@ public final class ComposeLambda extends Lambda implements Function1 {
             default: {
                 Throwable e = (Throwable) arg;
                 Function1 onUndelivered = (Function1) first;
-                TaskContext taskContext = (TaskContext) third;
+                CoroutineContext taskContext = (CoroutineContext) third;
                 // onUndelivered runs with second. A non-null exception from that call goes to the
                 // task context's handler instead of being thrown here.
-                kotlinx.coroutines.internal.x_2 exception = CoroutineSupport.callCatching(onUndelivered, second, null);
+                kotlinx.coroutines.internal.UndeliveredElementException exception = CoroutineSupport.callCatching(onUndelivered, second, null);
                 if (exception != null) {
                     EffectSupport.handleException(taskContext, exception);
                 }

@@ -407,12 +407,12 @@ class ScreenContentLambda(val id: Int, val captured: Any) : (Any?, Any?) -> Any 
             else -> {
                 // Counts context elements and checks that the emission comes from the collecting coroutine
                 val count = (p1 as Number).toInt()
-                val element = p2 as d6.h_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
-                val collectElement = (captured as w6.u_2).m.i(key)
+                val collectElement = (captured as w6.u_2).m[key]
                 // For the Job key, the walk climbs the emitting job's parents through q_2 jobs. It
                 // stops at the collecting job or at the first job of another type.
-                if (key === t6.v_2.j) {
+                if (key === kotlinx.coroutines.Job.Key) {
                     val collectJob = collectElement as t6.x0_2?
                     var emissionParent: t6.x0_2? = null
                     var job: t6.x0_2? = element as t6.x0_2

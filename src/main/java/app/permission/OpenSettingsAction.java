@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import platform.Dispatch;
+import kotlinx.coroutines.Dispatchers;
 
 import tasks.Tasks;
 
@@ -45,7 +45,7 @@ public final class OpenSettingsAction extends Lambda implements Function0 {
 				intent.setData(Uri.fromParts("package", MainActivity.PACKAGE_NAME, null));
 				host.launch(intent);
 				// Re-checks the permission in the background after the settings screen is launched
-				Tasks.launch(Tasks.scopeOf(Dispatch.background), null, 0, new AppDetailsCheck(context, null), 3);
+				Tasks.launch(Tasks.scopeOf(Dispatchers.getIO()), null, 0, new AppDetailsCheck(context, null), 3);
 				return;
 			case 1:
 				Intent intent2 = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
@@ -53,14 +53,14 @@ public final class OpenSettingsAction extends Lambda implements Function0 {
 				host.launch(intent2);
 				// The check starts as soon as launch returns, not when the user leaves the
 				// settings screen.
-				Tasks.launch(Tasks.scopeOf(Dispatch.background), null, 0, new OverlayCheck(context, null), 3);
+				Tasks.launch(Tasks.scopeOf(Dispatchers.getIO()), null, 0, new OverlayCheck(context, null), 3);
 				return;
 			// Every variant other than 0 and 1 ends up here.
 			default:
 				Intent intent3 = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
 				intent3.setData(Uri.fromParts("package", MainActivity.PACKAGE_NAME, null));
 				host.launch(intent3);
-				Tasks.launch(Tasks.scopeOf(Dispatch.background), null, 0, new WriteSettingsCheck(context, null), 3);
+				Tasks.launch(Tasks.scopeOf(Dispatchers.getIO()), null, 0, new WriteSettingsCheck(context, null), 3);
 				return;
 		}
 	}

@@ -8,13 +8,13 @@ import java.util.HashMap;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.android.HandlerContext;
 import kotlinx.coroutines.flow.i0_2;
 import kotlinx.coroutines.flow.v0_2;
-
-import t6.g1_2;
-import t6.h0_2;
-import t6.q1_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Holds a state flow seeded from PermissionUtils.initialState(context). Construction also launches
@@ -49,13 +49,12 @@ public final class CoroutineViewModel extends r0_2 implements j4.g_2 {
 
         // create the view model scope on first use
         if (job == null) {
-            g1_2 parentJob = new q1_2(null);
-            kotlinx.coroutines.scheduling.d_2 dispatcher = h0_2.a;
+            CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
 
-            u6.d_2 immediate =
-                ((u6.d_2) kotlinx.coroutines.internal.m_2.a_3).n;
+            HandlerContext immediate =
+                ((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate();
 
-            CoroutineContext context2 = parentJob.p(immediate);
+            CoroutineContext context2 = parentJob.plus(immediate);
 
             job = (CoroutineScope) c(
                 new androidx.lifecycle.f_2(context2),

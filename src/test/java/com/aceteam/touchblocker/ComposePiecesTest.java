@@ -54,7 +54,7 @@ public class ComposePiecesTest {
 
     // a job-typed context element; get(any key) gives itself
     static Object el(Object key) {
-        return proxy((p, m, a) -> m.getName().equals("getKey") ? key : m.getName().equals("get") ? p : null, d6.h_2.class, t6.x0_2.class);
+        return proxy((p, m, a) -> m.getName().equals("getKey") ? key : m.getName().equals("get") ? p : null, t6.x0_2.class, CoroutineContext.Element.class);
     }
 
     static String at(i1.w0_2... ps) {
@@ -107,14 +107,14 @@ public class ComposePiecesTest {
     @Test
     public void composeLambdaScrollsDecaysAndReportsUndelivered() {
         Job job = JobKt.Job(null);
-        cl(new scroll.ScrollingLogic(false), (scroll.ScrollConsumer) d -> Math.max(d, -7f), new coroutines.JobHandle(job), 3, 10f);
+        cl(new scroll.ScrollingLogic(false), (scroll.ScrollConsumer) d -> Math.max(d, -7f), job, 3, 10f);
         assertTrue(job.isCancelled());
         Job reverse = JobKt.Job(null);
-        cl(new scroll.ScrollingLogic(true), (scroll.ScrollConsumer) d -> Math.max(d, -7f), new coroutines.JobHandle(reverse), 3, -10f);
+        cl(new scroll.ScrollingLogic(true), (scroll.ScrollConsumer) d -> Math.max(d, -7f), reverse, 3, -10f);
         assertTrue(reverse.isCancelled());
         var state = new s.d0_2(0, 3, 0);
         var toIndex = new ComposeLambda(new Function0() { public Object invoke() { return (lazydata.CountingItemProvider) () -> 5; } },
-                new kotlinx.coroutines.internal.c_2(Dispatchers.getUnconfined()), state, 9);
+                new kotlinx.coroutines.internal.ContextScope(Dispatchers.getUnconfined()), state, 9);
         assertTrue((Boolean) toIndex.invoke(4) && state.firstVisibleItemIndex() == 4);
         assertThrows(IllegalArgumentException.class, () -> toIndex.invoke(5));
         float[] offset = {-20};
@@ -134,7 +134,7 @@ public class ComposePiecesTest {
         assertTrue(offset[0] == -10 && back.isRunning());
         Throwable[] seen = new Throwable[1];
         cl(new Function1() { public Object invoke(Object x) { throw new IllegalStateException("lost " + x); } }, "item",
-                context.TaskContext.of(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((cc, t) -> { seen[0] = t; return null; })), 14, null);
+                CoroutineExceptionHandlerKt.CoroutineExceptionHandler((cc, t) -> { seen[0] = t; return null; }), 14, null);
         assertEquals("lost item", seen[0].getCause().getMessage());
     }
 
