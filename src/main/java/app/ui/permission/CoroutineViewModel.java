@@ -12,8 +12,8 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.android.HandlerContext;
-import kotlinx.coroutines.flow.i0_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
@@ -22,18 +22,18 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
  */
 public final class CoroutineViewModel extends r0_2 implements j4.g_2 {
 
-    public final v0_2 scope;
+    public final MutableStateFlow state;
 
     public CoroutineViewModel(Context context) {
         super();
 
         PermissionUtils.checkNotNullParameter(context, "context");
 
-        v0_2 delegate = i0_2.b(
+        MutableStateFlow delegate = StateFlowKt.MutableStateFlow(
             PermissionUtils.initialState(context)
         );
 
-        this.scope = delegate;
+        this.state = delegate;
 
         // If the map is null, no stored scope can be found and a new one is always created. The
         // lookup holds the map's lock.

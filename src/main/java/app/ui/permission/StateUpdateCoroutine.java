@@ -44,7 +44,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         PermissionUtils.throwOnFailure(result);
-        viewModel.scope.setValue(PermissionUtils.initialState(context));
+        viewModel.state.setValue(PermissionUtils.initialState(context));
         return Unit.INSTANCE;
     }
 }
