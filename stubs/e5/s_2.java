@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation PagerState (R8 name e5.s_2): h() = currentPage, an observable state, so
 // scrollToPage / animateScrollToPage recompose. No frames are drawn: both jump to the page at once
 // (coerced into [0, pageCount - 1]) and never suspend. It also holds the stand-in rememberPagerState and
-// HorizontalPager, which renders ONLY the current page (DESIGN.md section 4).
+// HorizontalPager, which renders only the current page.
 package e5;
 
 public final class s_2 {

@@ -3,8 +3,6 @@ package app.onboarding;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Coroutine body that sets onBoardingScreenStatus to false in the "settingsShared" preferences.
  */
@@ -32,7 +30,7 @@ public final class MarkOnBoardingSeenEffect extends kotlin.coroutines.jvm.intern
         // launch gets its own instance.
         MarkOnBoardingSeenEffect effect =
                 (MarkOnBoardingSeenEffect)
-                        create((CoroutineScope) scope,
+                        create(scope,
                                 (kotlin.coroutines.Continuation) continuation);
 
         kotlin.Unit out = kotlin.Unit.INSTANCE;

@@ -3,8 +3,6 @@ package app.onboarding;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Coroutine body that sets onBoardingScreenPrivacyStatementStatus to false in the same
  * "settingsShared" file that MarkOnBoardingSeenEffect writes.
@@ -31,7 +29,7 @@ public final class MarkPrivacySeenEffect extends kotlin.coroutines.jvm.internal.
                          Object continuation) {
         MarkPrivacySeenEffect effect =
                 (MarkPrivacySeenEffect)
-                        create((CoroutineScope) scope,
+                        create(scope,
                                 (kotlin.coroutines.Continuation) continuation);
 
         kotlin.Unit out = kotlin.Unit.INSTANCE;

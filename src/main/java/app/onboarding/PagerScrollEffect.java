@@ -2,8 +2,6 @@ package app.onboarding;
 
 import e5.s_2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Coroutine body launched by LaunchCoroutineAction: scrolls the pager to page. The stand-in pager
  * jumps at once, so the scroll never suspends here.
@@ -37,7 +35,7 @@ public final class PagerScrollEffect extends kotlin.coroutines.jvm.internal.Susp
                            Object continuation) {
         PagerScrollEffect effect =
                 (PagerScrollEffect)
-                        create((CoroutineScope) scope,
+                        create(scope,
                                 (kotlin.coroutines.Continuation) continuation);
 
         return effect.invokeSuspend(kotlin.Unit.INSTANCE);

@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import util.Util;
 
 /**
@@ -34,7 +32,7 @@ public final class AppDetailsCheck extends SuspendLambda implements Function2<Ob
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
-		AppDetailsCheck coroutine = (AppDetailsCheck) create((CoroutineScope) scope, (Continuation) completion);
+		AppDetailsCheck coroutine = (AppDetailsCheck) create(scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import util.Util;
 
 /**
@@ -25,7 +23,7 @@ public final class EmptyCoroutine extends SuspendLambda implements Function2<Obj
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
-		EmptyCoroutine coroutine = (EmptyCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+		EmptyCoroutine coroutine = (EmptyCoroutine) create(scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import util.Util;
 
 /**
@@ -24,7 +22,7 @@ public final class IdleCoroutine extends SuspendLambda implements Function2<Obje
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
-		IdleCoroutine coroutine = (IdleCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+		IdleCoroutine coroutine = (IdleCoroutine) create(scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import util.Util;
 
 /**
@@ -35,7 +33,7 @@ public final class OverlayCheck extends SuspendLambda implements Function2<Objec
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
-		OverlayCheck coroutine = (OverlayCheck) create((CoroutineScope) scope, (Continuation) completion);
+		OverlayCheck coroutine = (OverlayCheck) create(scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import runtime.MutableValue;
 
 import util.Util;
@@ -39,7 +37,7 @@ public final class OverlayPermissionCoroutine extends SuspendLambda implements F
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
-		OverlayPermissionCoroutine coroutine = (OverlayPermissionCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+		OverlayPermissionCoroutine coroutine = (OverlayPermissionCoroutine) create(scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

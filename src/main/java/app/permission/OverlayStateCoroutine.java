@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import runtime.MutableValue;
 
 import util.Util;
@@ -40,7 +38,7 @@ public final class OverlayStateCoroutine extends SuspendLambda implements Functi
 	public final Object invoke(Object scope, Object completion) {
 		// Each call builds a fresh instance through create, sharing state and context but not the
 		// progress of an earlier run.
-		OverlayStateCoroutine coroutine = (OverlayStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+		OverlayStateCoroutine coroutine = (OverlayStateCoroutine) create(scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

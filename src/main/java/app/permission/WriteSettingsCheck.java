@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import util.Util;
 
 /**
@@ -35,7 +33,7 @@ public final class WriteSettingsCheck extends SuspendLambda implements Function2
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
-		WriteSettingsCheck coroutine = (WriteSettingsCheck) create((CoroutineScope) scope, (Continuation) completion);
+		WriteSettingsCheck coroutine = (WriteSettingsCheck) create(scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Launched in the view model's scope when CoroutineViewModel is built. It reads the permission
  * snapshot again (PermissionUtils.initialState) into the view model's state flow. It never
@@ -35,7 +33,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
