@@ -3,7 +3,7 @@
 package semantics;
 
 public class SemanticsKey {
-    public void set(SemanticsReceiver receiver, reflect.PropertyRef property, Object value) {
+    public void set(SemanticsReceiver receiver, kotlin.reflect.KProperty property, Object value) {
         receiver.set(this, value);
     }
 }

@@ -63,8 +63,6 @@ import navigation.EntryNavigator;
 import navigation.NavStateHolder;
 import navigation.RouteController;
 
-import reflect.PropertyRef;
-
 import runtime.DisposeResult;
 import runtime.DisposeScope;
 import runtime.FloatStateValue;
@@ -357,7 +355,6 @@ public final class ComposeLambda extends Lambda implements Function1 {
             case 11: {
                 SemanticsReceiver receiver = (SemanticsReceiver) arg;
                 String label = (String) first;
-                PropertyRef[] properties = SemanticsProperties.PROPERTIES;
                 SemanticsSetters.STRING_SETTER.set(receiver, SemanticsProperties.PROPERTIES[2], label);
                 DrawerHolder drawer = (DrawerHolder) second;
                 // The dismiss action is added only while the drawer's current value is Open, and
