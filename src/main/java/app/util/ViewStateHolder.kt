@@ -100,7 +100,7 @@ class ViewStateHolder : c_2 {
     }
 
     /**
-     * kind 0: wraps a TypedArray that the caller must release through recycle2().
+     * kind 0: wraps a TypedArray that the caller must release through recycle().
      */
     constructor(context: Context?, typedArray: TypedArray) {
         kind = 0
@@ -175,7 +175,7 @@ class ViewStateHolder : c_2 {
 
     override fun c() {}
 
-    fun getBoolean2(index: Int, defValue: Boolean): Boolean {
+    fun getBoolean(index: Int, defValue: Boolean): Boolean {
         return (mTypedArray as TypedArray).getBoolean(index, defValue)
     }
 
@@ -183,8 +183,8 @@ class ViewStateHolder : c_2 {
      * A resource reference is resolved through o2.d_2 first; with no reference, or a null result,
      * the TypedArray's own lookup is used.
      */
-    fun getColorStateList2(index: Int): ColorStateList? {
-        if (hasValue2(index)) {
+    fun getColorStateList(index: Int): ColorStateList? {
+        if (hasValue(index)) {
             val resourceId = (mTypedArray as TypedArray).getResourceId(index, 0)
             if (resourceId != 0) {
                 val value = o2.d_2.b(mContext as Context?, resourceId)
@@ -196,11 +196,11 @@ class ViewStateHolder : c_2 {
         return (mTypedArray as TypedArray).getColorStateList(index)
     }
 
-    fun getDimensionPixelOffset2(index: Int, defValue: Int): Int {
+    fun getDimensionPixelOffset(index: Int, defValue: Int): Int {
         return (mTypedArray as TypedArray).getDimensionPixelOffset(index, defValue)
     }
 
-    fun getDimensionPixelSize2(index: Int, defValue: Int): Int {
+    fun getDimensionPixelSize(index: Int, defValue: Int): Int {
         return (mTypedArray as TypedArray).getDimensionPixelSize(index, defValue)
     }
 
@@ -208,8 +208,8 @@ class ViewStateHolder : c_2 {
         return mTmpTyped as Uri?
     }
 
-    fun getDrawable2(index: Int): Drawable? {
-        if (hasValue2(index)) {
+    fun getDrawable(index: Int): Drawable? {
+        if (hasValue(index)) {
             val resourceId = (mTypedArray as TypedArray).getResourceId(index, 0)
             if (resourceId != 0) {
                 return t6.a0.z(
@@ -245,23 +245,23 @@ class ViewStateHolder : c_2 {
         ) else null
     }
 
-    fun getInt2(index: Int, defValue: Int): Int {
+    fun getInt(index: Int, defValue: Int): Int {
         return (mTypedArray as TypedArray).getInt(index, defValue)
     }
 
-    fun getResourceId2(index: Int, defValue: Int): Int {
+    fun getResourceId(index: Int, defValue: Int): Int {
         return (mTypedArray as TypedArray).getResourceId(index, defValue)
     }
 
-    fun getString2(index: Int): String? {
+    fun getString(index: Int): String? {
         return (mTypedArray as TypedArray).getString(index)
     }
 
-    fun getText2(index: Int): CharSequence? {
+    fun getText(index: Int): CharSequence? {
         return (mTypedArray as TypedArray).getText(index)
     }
 
-    fun hasValue2(index: Int): Boolean {
+    fun hasValue(index: Int): Boolean {
         return (mTypedArray as TypedArray).hasValue(index)
     }
 
@@ -361,7 +361,7 @@ class ViewStateHolder : c_2 {
         return false
     }
 
-    fun recycle2() {
+    fun recycle() {
         (mTypedArray as TypedArray).recycle()
     }
 
@@ -389,7 +389,7 @@ class ViewStateHolder : c_2 {
 
     companion object {
         /**
-         * The TypedArray is not recycled here; the returned holder owns it until recycle2().
+         * The TypedArray is not recycled here; the returned holder owns it until recycle().
          */
         @SuppressLint("Recycle")
         @JvmStatic

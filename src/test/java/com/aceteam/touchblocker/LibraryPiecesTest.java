@@ -159,11 +159,11 @@ public class LibraryPiecesTest {
                 .addAttribute(android.R.attr.layout_gravity, "center").addAttribute(android.R.attr.background, "#ff00ff00").build();
         int[] attrs = {android.R.attr.textColor, android.R.attr.background, android.R.attr.text}; // kind 0: a real TypedArray
         ViewStateHolder typed = ViewStateHolder.obtain(context, set, attrs, 0);
-        assertEquals(List.of(Color.BLACK, 0xff00ff00, false), List.of(typed.getColorStateList2(0).getDefaultColor(),
-                ((ColorDrawable) typed.getDrawable2(1)).getColor(), typed.hasValue2(2)));
-        typed.recycle2();
+        assertEquals(List.of(Color.BLACK, 0xff00ff00, false), List.of(typed.getColorStateList(0).getDefaultColor(),
+                ((ColorDrawable) typed.getDrawable(1)).getColor(), typed.hasValue(2)));
+        typed.recycle();
         // app.attrs.ThemeAttrs: position 0 of its styleable is android:layout_gravity
-        assertEquals(Gravity.CENTER, ViewStateHolder.obtain(context, set, app.attrs.ThemeAttrs.styleableAttrs, 0).getInt2(0, -1));
+        assertEquals(Gravity.CENTER, ViewStateHolder.obtain(context, set, app.attrs.ThemeAttrs.styleableAttrs, 0).getInt(0, -1));
 
         // kind 3
         class Font extends u1.r0_2 {
