@@ -1,5 +1,5 @@
-// Stand-in for three library pieces: activity-compose BackHandler (backHandler), kotlinx.coroutines
-// launch (launch) and handleCoroutineException (handleException).
+// Stand-in for two library pieces: activity-compose BackHandler (backHandler) and kotlinx.coroutines
+// launch (launch).
 package effects;
 
 import android.content.Context;
@@ -13,9 +13,6 @@ import app.compose.ComposeLambda;
 import app.compose.ContentWrapper;
 import app.compose.NullLocalHolder;
 
-import kotlin.coroutines.CoroutineContext;
-
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.Job;
 
 public final class EffectSupport {
@@ -100,11 +97,5 @@ public final class EffectSupport {
     /** CoroutineScope.launch(context, start, block): hands on to the one launch, tasks.Tasks.launch. */
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, int start, Object block, int mask) {
         return tasks.Tasks.launch(scope, context, start, (kotlin.jvm.functions.Function2) block, mask);
-    }
-
-    /** handleCoroutineException(context, exception). */
-    public static void handleException(kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.internal.UndeliveredElementException exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) (Object) context,
-                (Throwable) (Object) exception);
     }
 }

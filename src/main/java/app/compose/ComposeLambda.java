@@ -12,9 +12,11 @@ import app.ui.permission.PermissionLauncher;
 
 import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineSupport;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import effects.EffectSupport;
 
@@ -403,9 +405,9 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 CoroutineContext taskContext = (CoroutineContext) third;
                 // onUndelivered runs with second. A non-null exception from that call goes to the
                 // task context's handler instead of being thrown here.
-                kotlinx.coroutines.internal.UndeliveredElementException exception = CoroutineSupport.callCatching(onUndelivered, second, null);
+                UndeliveredElementException exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, second, null);
                 if (exception != null) {
-                    EffectSupport.handleException(taskContext, exception);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(taskContext, exception);
                 }
                 return unit;
             }
