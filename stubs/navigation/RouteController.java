@@ -57,7 +57,7 @@ public class RouteController {
         }
         Bundle args = destination.withDefaults(null);
         BackStackEntry entry = entries.EntryFactory.create(context, destination, args, lifecycleState(), storeOwner);
-        // Navigator.navigate maps the entry through the first commit's resolution (ComposeLambda kind 12).
+        // Navigator.navigate maps the entry through the app's resolution (ComposeLambda kind 12).
         Object navigated = new app.compose.ComposeLambda(composeNavigator, null, null, 12).invoke(entry);
         if (navigated == null) {
             return;

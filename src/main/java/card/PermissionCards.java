@@ -83,7 +83,7 @@ public final class PermissionCards {
         }
         k6.g_2.r(impl, columnPolicy, setPolicy);
         k6.g_2.r(impl, columnLocals, setLocals);
-        if (impl.M || !j4.o_2.z(impl.F(), columnHash)) {
+        if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), columnHash)) {
             a.g_2.o(columnHash, impl, columnHash, setHash);
         }
         a.g_2.q(0, columnContent, new s2_2(impl), impl, 2058660585);
@@ -102,7 +102,7 @@ public final class PermissionCards {
         }
         k6.g_2.r(impl, rowPolicy, setPolicy);
         k6.g_2.r(impl, rowLocals, setLocals);
-        if (impl.M || !j4.o_2.z(impl.F(), rowHash)) {
+        if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), rowHash)) {
             a.g_2.o(rowHash, impl, rowHash, setHash);
         }
         a.g_2.q(0, rowContent, new s2_2(impl), impl, 2058660585);
@@ -119,7 +119,7 @@ public final class PermissionCards {
         ((kotlin.jvm.functions.Function2) content).invoke(impl, 6);
         a.g_2.u(impl, false, true, false, false);
 
-        // No restart lambda for this card in the first commit: the whole page recomposes.
+        // No restart lambda for this card: the whole page recomposes.
         impl.endRestartGroup();
     }
 }

@@ -34,7 +34,7 @@ public final class PermissionContent {
     /** Group keys of the three variants. */
     private static final int[] KEYS = {-1350361842, 1418569403, -700317455};
 
-    /** Details texts of the three variants (no text is named in the first commit). */
+    /** Details texts of the three variants (the code names no text). */
     private static final String[] DETAILS = {
         "Lets the app post notifications.",
         "Lets the app display over other apps.",
@@ -118,7 +118,7 @@ public final class PermissionContent {
         }
         k6.g_2.r(impl, policy, k1.l_2.f);
         k6.g_2.r(impl, locals, k1.l_2.e);
-        if (impl.M || !j4.o_2.z(impl.F(), hash)) {
+        if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), hash)) {
             a.g_2.o(hash, impl, hash, k1.l_2.i);
         }
         a.g_2.q(0, materialized, new s2_2(impl), impl, 2058660585);
@@ -126,7 +126,7 @@ public final class PermissionContent {
             .invoke(layout.ColumnContent.INSTANCE, impl, 0);
         a.g_2.u(impl, false, true, false, false);
 
-        // No restart lambda for these in the first commit: the whole page recomposes.
+        // No restart lambda for these: the whole page recomposes.
         impl.endRestartGroup();
     }
 }

@@ -70,14 +70,7 @@ public final class o_2 {
         c.emit(toggle);
     }
 
-    // Library members (H1): kotlin Intrinsics / Result / MapsKt, handed on to the real stdlib.
-    public static void M(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
-    public static void L(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
-    public static boolean z(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
-    public static void p1(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-    public static int L0(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
-
-    // H4: Font(resId) and FontFamily(font) as plain values (the stand-in Text draws no custom typeface).
+    // Library members: Font(resId) and FontFamily(font) as plain values (the stand-in Text draws no custom typeface).
     public static Object f(int fontResId) { return java.lang.Integer.valueOf(fontResId); }
     public static Object g(Object font) { return java.util.List.of(font); }
 }

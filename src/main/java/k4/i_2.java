@@ -19,17 +19,17 @@ public final class i_2 {
         c.u(false);
     }
 
-    // IntSize(width, height) (library member, H3): width in the high, height in the low 32 bits.
+    // IntSize(width, height) (library member): width in the high, height in the low 32 bits.
     public static long b(int width, int height) {
         return b2.h_2.pack(width, height);
     }
 
-    // Composer.materialize(modifier) (library member, H3): composed modifiers replaced by their result.
+    // Composer.materialize(modifier) (library member): composed modifiers replaced by their result.
     public static q0.p_2 c0(f0.k_2 composer, q0.p_2 modifier) {
         return q0.j_2.materialize(composer, modifier);
     }
 
-    // H4: stringResource(id) from the composition's context, and an Icons.Filled accessor (LightMode, guess; the
+    // Library members: stringResource(id) from the composition's context, and an Icons.Filled accessor (LightMode, guess; the
     // night toggle's other icon), built once with no path data (nothing is drawn).
     public static String m0(int resId, Object composer) { return ((f0.b0) composer).context().getString(resId); }
     private static z0.f_2 lightMode;

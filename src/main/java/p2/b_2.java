@@ -11,7 +11,7 @@ public final class b_2 {
         runtime.ComposerCore $composer = (runtime.ComposerCore) composer;
         $composer.startRestartGroup(1510339117);
         f0.b0 c = (f0.b0) composer;
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) c.scope();
+        kotlinx.coroutines.CoroutineScope scope = c.scope();
         c.a0(1510339500);
         if (page < com.aceteam.touchblocker.ui.onboardingscreen.OnBoardingData.PAGES.size() - 1) {
             android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.s0_2.b);
@@ -89,7 +89,7 @@ public final class b_2 {
         else c.o0();
         k6.g_2.r(c, columnPolicy, k1.l_2.f);
         k6.g_2.r(c, localMap, k1.l_2.e);
-        if (c.M || !j4.o_2.z(c.F(), compositeKey)) a.g_2.o(compositeKey, c, compositeKey, k1.l_2.i);
+        if (c.M || !kotlin.jvm.internal.Intrinsics.areEqual(c.F(), compositeKey)) a.g_2.o(compositeKey, c, compositeKey, k1.l_2.i);
         a.g_2.q(0, columnContent, new f0.s2_2(c), c, 2058660585);
         platform.Buttons.outlinedButton(new app.onboarding.CompleteOnBoardingAction(navigator, (f0.l1_2) accepted, 1),
                 androidx.compose.foundation.layout.b_2.m(q0.m_2.b, 16, 8), false, null, null, null, null, null, null,
@@ -122,7 +122,7 @@ public final class b_2 {
         c.a0(-1941516213);
         q0.p_2 barModifier = ($default & 1) != 0 ? q0.m_2.b : modifier;
         d0.n0_2 drawer = ($default & 2) != 0 ? d0.n1_2.rememberDrawerState(d0.o0_2.Closed, null, c, 6, 2) : drawerState;
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) c.scope();
+        kotlinx.coroutines.CoroutineScope scope = c.scope();
         android.widget.LinearLayout bar = new android.widget.LinearLayout(c.context());
         bar.setGravity(android.view.Gravity.CENTER_VERTICAL);
         barModifier.applyTo(bar);

@@ -25,6 +25,6 @@ public final class ThemeRestart extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return new ContentWrapper(darkTheme, dynamicColor, (kotlin.jvm.functions.Function2) content, this.changed, $default).invoke(composer, changed);
+        return new ContentWrapper(darkTheme, dynamicColor, content, this.changed, $default).invoke(composer, changed);
     }
 }

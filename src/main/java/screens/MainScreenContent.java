@@ -122,8 +122,7 @@ public final class MainScreenContent extends kotlin.jvm.internal.Lambda implemen
             nav.composable(HOME_PAGE, (kotlin.jvm.functions.Function2) (comp, ch) -> {
                 // modifier (bit 0 of $default) is defaulted.
                 x6.k_2.u(null, nav, dynamicColor, darkTheme, settings1, settings2, settings3, settings4,
-                        (kotlin.jvm.functions.Function0) setDynamicColor, (kotlin.jvm.functions.Function0) setDarkTheme, (kotlin.jvm.functions.Function0) setSettings1,
-                        (kotlin.jvm.functions.Function0) setSettings2, (kotlin.jvm.functions.Function0) setSettings3, (kotlin.jvm.functions.Function0) setSettings4,
+                        setDynamicColor, setDarkTheme, setSettings1, setSettings2, setSettings3, setSettings4,
                         (f0.k_2) comp, 0, 0, 1);
                 return kotlin.Unit.INSTANCE;
             });

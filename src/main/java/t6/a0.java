@@ -11,7 +11,7 @@ public final class a0 {
         return modifier;
     }
 
-    // H4: m3 Button and IconButton, implemented in platform.Buttons.
+    // Library members: m3 Button and IconButton, implemented in platform.Buttons.
     public static void g(Object onClick, q0.p_2 modifier, boolean enabled, Object shape, d0.n_2 colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int $changed, int $default) { platform.Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, $changed, $default); }
     public static void h(Object onClick, q0.p_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int $changed, int $default) { platform.Buttons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, $changed, $default); }
 

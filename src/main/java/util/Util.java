@@ -2,8 +2,6 @@ package util;
 
 public final class Util {
 
-    // App members (APP2): the permission cards' helpers.
-
     /**
      * True when the app may post notifications: notifications are enabled for it and, on API 33
      * and later, POST_NOTIFICATIONS is granted. The "Notification" card is listed while false.
@@ -71,7 +69,7 @@ public final class Util {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
 
-        // No restart lambda for this section in the first commit: the whole page recomposes.
+        // No restart lambda for this section: the whole page recomposes.
         impl.endRestartGroup();
     }
 
@@ -107,10 +105,4 @@ public final class Util {
             scope.updateBlock = new app.permission.TextContentLambda($changed, $default, text);
         }
     }
-
-    // Library members (H1): kotlin Intrinsics / Result, handed on to the real stdlib.
-    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-    public static void checkParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
-    public static void checkExpression(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
-    public static boolean equal(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }

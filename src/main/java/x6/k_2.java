@@ -47,7 +47,7 @@ public final class k_2 {
         else c.o0();
         k6.g_2.r(c, columnPolicy, k1.l_2.f);
         k6.g_2.r(c, localMap, k1.l_2.e);
-        if (c.M || !j4.o_2.z(c.F(), compositeKey)) a.g_2.o(compositeKey, c, compositeKey, k1.l_2.i);
+        if (c.M || !kotlin.jvm.internal.Intrinsics.areEqual(c.F(), compositeKey)) a.g_2.o(compositeKey, c, compositeKey, k1.l_2.i);
         a.g_2.q(0, columnContent, new f0.s2_2(c), c, 2058660585);
         // The page content gets this call's $changed, whose bits 0x70 and 0x380 (flag1, flag2) it
         // forwards to x6.k_2.i.
@@ -152,7 +152,7 @@ public final class k_2 {
         f0.b0 c = (f0.b0) composer;
         c.startRestartGroup(-1283393830);
         q0.p_2 pageModifier = ($default & 1) != 0 ? q0.m_2.b : modifier;
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) c.scope();
+        kotlinx.coroutines.CoroutineScope scope = c.scope();
         d0.n0_2 drawerState = d0.n1_2.rememberDrawerState(d0.o0_2.Closed, null, c, 6, 2);
         // Locals of the page that its content lambdas write: two animated colours and a background.
         kotlin.jvm.internal.Ref.LongRef color = new kotlin.jvm.internal.Ref.LongRef();
@@ -188,7 +188,7 @@ public final class k_2 {
             kotlin.jvm.functions.Function0 setSettings4, f0.k_2 composer, int $changed, int $changed1, int $default) {
         f0.b0 c = (f0.b0) composer;
         c.startRestartGroup(-1059375446);
-        java.util.List items = B1(app.drawer.HomeNavItem.INSTANCE);
+        java.util.List items = kotlin.collections.CollectionsKt.listOf(app.drawer.HomeNavItem.INSTANCE);
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.s0_2.b);
         // The night toggle also stores the new theme under darkThemeStatus.
         kotlin.jvm.functions.Function0 toggleDarkTheme = () -> {
@@ -233,12 +233,10 @@ public final class k_2 {
         };
     }
 
-    // Library members (H1): launch$default and listOf, handed on to tasks.Tasks and the real stdlib.
+    // Library members: launch$default, handed on to tasks.Tasks.
     public static kotlinx.coroutines.Job z1(kotlinx.coroutines.CoroutineScope scope, Object context, int start, kotlin.jvm.functions.Function2 block, int mask) { return tasks.Tasks.launch(scope, context, start, block, mask); }
-    public static java.util.List B1(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
-    public static java.util.List C1(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
-    // H4 (material3 / graphics library members): painterResource, .sp, and the cached Icons.Filled backing fields
+    // Library members (material3 / graphics): painterResource, .sp, and the cached Icons.Filled backing fields
     // (e = Nightlight, f = Reorder, g = Shield).
     public static y0.b_2 V1(int resId, Object composer) { return new y0.b_2(resId); }
     public static long i1(int value) { return d0.y2_2.sp(value); }

@@ -54,7 +54,7 @@ public abstract class PermissionLauncher {
         c.a0(-1408504823);
         // rememberUpdatedState(onResult): the callback reads the latest one at delivery time.
         effects.EffectSupport.UpdatedValue onResultState = effects.EffectSupport.UpdatedValue.remember(c, onResult);
-        // rememberSaveable { UUID } through the first commit's supplier.
+        // rememberSaveable { UUID } through the app's supplier.
         Object key = c.F();
         if (key == f0.j_2.i) {
             key = ((kotlin.jvm.functions.Function0) UuidSupplier.UUID_SUPPLIER).invoke();

@@ -7,7 +7,7 @@ import f0.k_2;
 
 /**
  * Labels of the About screen's two buttons (b4.d_2.b and .c); kind 0 is the first (dark) button
- * and any other kind the second (red) one. The first commit names no label.
+ * and any other kind the second (red) one. The code names no label.
  */
 public final class AboutButtonLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final AboutButtonLabel FIRST = new AboutButtonLabel(0);
@@ -23,7 +23,7 @@ public final class AboutButtonLabel extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         k_2 composer_ = (k_2) composer;
-        j4.o_2.M(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((((Number) changed).intValue() & 81) == 16 && ((b0) composer_).C()) {
             ((b0) composer_).V();
             return kotlin.Unit.INSTANCE;

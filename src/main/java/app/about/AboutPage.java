@@ -13,7 +13,7 @@ import f0.k_2;
 import runtime.ComposerCore;
 
 /**
- * The About screen (no route in the first commit): a top bar whose back icon returns
+ * The About screen (the "about" route): a top bar whose back icon returns
  * (ScreenContentLambda id 8) over AboutScreen kind 1, which opens links through the URI handler.
  */
 public final class AboutPage {
@@ -41,7 +41,7 @@ public final class AboutPage {
         u1_2.a(null, k6.g_2.i(impl, -1415702290, topBar), null, null, null, 0, 0L, 0L, null,
             k6.g_2.i(impl, 1293846183, new AboutScreen(1, uriHandler)), impl, 805306416, 509);
 
-        // No restart lambda for this screen in the first commit: the whole tree recomposes.
+        // No restart lambda for this screen: the whole tree recomposes.
         core.endRestartGroup();
     }
 }

@@ -40,8 +40,8 @@ public final class AboutScreen extends kotlin.jvm.internal.Lambda implements kot
                 i1.l0_2 scope = (i1.l0_2) first;
                 i1.h0_2 measurable = (i1.h0_2) second;
                 long constraints = ((b2.a_2) third).a;
-                j4.o_2.M(scope, "$this$layout");
-                j4.o_2.M(measurable, "measurable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                 i1.w0_2 placeable = measurable.b(constraints);
                 int width = placeable.i;
                 int height = placeable.j;
@@ -54,7 +54,7 @@ public final class AboutScreen extends kotlin.jvm.internal.Lambda implements kot
                 r.w0_2 scope = (r.w0_2) first;
                 f0.k_2 composer = (f0.k_2) second;
                 int changed = ((Number) third).intValue();
-                j4.o_2.M(scope, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
                 // Skips recomposition when nothing relevant changed
                 if ((((changed & 0xe) == 0 ? changed | (((f0.b0) composer).f(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                     // Worked example: changed 16 with f false gives 16|2 = 18, and masking with
@@ -76,7 +76,7 @@ public final class AboutScreen extends kotlin.jvm.internal.Lambda implements kot
                 long endColor = v0.r_2.b(d0.z0_2.e(composer).d(), 0.02F);
                 gradientColors[1] = new v0.r_2(endColor);
                 q0.p_2 background = androidx.compose.foundation.a_2.c(boxScope,
-                        f0.j_2.e(x6.k_2.C1(gradientColors), 0.0F, Float.POSITIVE_INFINITY, 8), null, 6);
+                        f0.j_2.e(kotlin.collections.CollectionsKt.listOf(gradientColors), 0.0F, Float.POSITIVE_INFINITY, 8), null, 6);
                 k2_2 uriHandler = (k2_2) this.captured;
                 f0.b0 impl = (f0.b0) composer;
                 impl.a0(733328855);
@@ -108,7 +108,7 @@ public final class AboutScreen extends kotlin.jvm.internal.Lambda implements kot
                 k1.j_2 setHash = k1.l_2.i;
                 // The hash setter runs only on insertion or when the stored value no longer
                 // matches the hash. The same test repeats for each node.
-                if (impl.M || !j4.o_2.z(impl.F(), boxHash)) {
+                if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), boxHash)) {
                     a.g_2.o(boxHash, impl, boxHash, setHash);
                 }
                 boxContent.invoke(new s2_2(composer), composer, 0);
@@ -139,7 +139,7 @@ public final class AboutScreen extends kotlin.jvm.internal.Lambda implements kot
                 }
                 k6.g_2.r(composer, headerPolicy, setPolicy);
                 k6.g_2.r(composer, headerLocals, setLocals);
-                if (impl.M || !j4.o_2.z(impl.F(), headerHash)) {
+                if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), headerHash)) {
                     a.g_2.o(headerHash, impl, headerHash, setHash);
                 }
                 headerContent.invoke(new s2_2(composer), composer, 0);
@@ -176,7 +176,7 @@ public final class AboutScreen extends kotlin.jvm.internal.Lambda implements kot
                 }
                 k6.g_2.r(composer, bodyPolicy, setPolicy);
                 k6.g_2.r(composer, bodyLocals, setLocals);
-                if (impl.M || !j4.o_2.z(impl.F(), bodyHash)) {
+                if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), bodyHash)) {
                     a.g_2.o(bodyHash, impl, bodyHash, setHash);
                 }
                 bodyContent.invoke(new s2_2(composer), composer, 0);
@@ -185,7 +185,7 @@ public final class AboutScreen extends kotlin.jvm.internal.Lambda implements kot
                 y0.b_2 logo = x6.k_2.V1(R.drawable.pic_logo, composer);
                 q0.p_2 logoSize = androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.i(modifier, topSpace), topSpace);
-                j4.o_2.M(logoSize, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logoSize, "<this>");
                 androidx.compose.foundation.a_2.b(logo, null, logoSize.j(new HorizontalAlignElement()), null, i1.k_2.b,
                         0.0F, null, composer, 24632, 104);
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 24), composer, 6);
@@ -193,7 +193,7 @@ public final class AboutScreen extends kotlin.jvm.internal.Lambda implements kot
                 // so their lines wrap at the same width.
                 float textWidth = 300;
                 q0.p_2 titleWidth = androidx.compose.foundation.layout.c_2.i(modifier, textWidth);
-                j4.o_2.M(titleWidth, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleWidth, "<this>");
                 q0.p_2 titleModifier = titleWidth.j(new HorizontalAlignElement());
                 // Emphasis comes from alpha on one theme color: 0.87 for the title, full for the
                 // headline, 0.5 for the description.
@@ -203,7 +203,7 @@ public final class AboutScreen extends kotlin.jvm.internal.Lambda implements kot
                         null, new a2.i_2(3), 0L, 0, false, 0, null, titleStyle, composer, 6, 0, 32248);
                 androidx.compose.foundation.layout.b_2.a(r.v_2.a(modifier), composer, 0);
                 q0.p_2 headlineWidth = androidx.compose.foundation.layout.c_2.i(modifier, textWidth);
-                j4.o_2.M(headlineWidth, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headlineWidth, "<this>");
                 q0.p_2 headlineModifier = headlineWidth.j(new HorizontalAlignElement());
                 long headlineColor = d0.z0_2.e(composer).d();
                 p1.w_2 headlineStyle = d0.z0_2.f(composer).i;
@@ -211,7 +211,7 @@ public final class AboutScreen extends kotlin.jvm.internal.Lambda implements kot
                         null, new a2.i_2(3), 0L, 0, false, 0, null, headlineStyle, composer, 6, 0, 32248);
                 androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 6), composer, 6);
                 q0.p_2 descriptionWidth = androidx.compose.foundation.layout.c_2.i(modifier, textWidth);
-                j4.o_2.M(descriptionWidth, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptionWidth, "<this>");
                 q0.p_2 descriptionModifier = descriptionWidth.j(new HorizontalAlignElement());
                 long descriptionColor = v0.r_2.b(d0.z0_2.e(composer).d(), 0.5F);
                 p1.w_2 descriptionStyle = d0.z0_2.f(composer).i;
@@ -247,7 +247,7 @@ public final class AboutScreen extends kotlin.jvm.internal.Lambda implements kot
                 g1_2 rowScope = (g1_2) first;
                 f0.k_2 composer = (f0.k_2) second;
                 int changed = ((Number) third).intValue();
-                j4.o_2.M(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Unlike kind 1, this skip check uses changed as passed, without probing the
                 // scope.
                 if ((changed & 0x51) == 16) {
@@ -260,7 +260,7 @@ public final class AboutScreen extends kotlin.jvm.internal.Lambda implements kot
                 // captured must be a Context here. The label comes from resources, so it follows
                 // the device locale.
                 String label = ((Context) this.captured).getString(R.string.onBoardingScreengetStarted);
-                j4.o_2.L(label, "context.getString(R.stri\u2026BoardingScreengetStarted)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "context.getString(R.stri\u2026BoardingScreengetStarted)");
                 q0.p_2 padded = androidx.compose.foundation.layout.b_2.m(modifier, 40, 8);
                 o3_2 localColors = d0.e0_2.a_3;
                 y2_2.c(label, padded, ((d0.c0_2) ((f0.b0) composer).l(localColors)).b(), 0L, null, null, null, 0L,

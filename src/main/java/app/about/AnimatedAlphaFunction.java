@@ -18,7 +18,7 @@ public final class AnimatedAlphaFunction extends kotlin.jvm.internal.Lambda impl
         switch(this.kind) {
             case 0: {
                 v0.j0_2 layer = (v0.j0_2) input;
-                j4.o_2.M(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Reads state each time the layer block runs, so the layer follows the animated
                 // value without rebuilding this function.
                 layer.k = ((Number) this.state.getValue()).floatValue();
@@ -30,7 +30,7 @@ public final class AnimatedAlphaFunction extends kotlin.jvm.internal.Lambda impl
                 return unit;
             }
             default: {
-                j4.o_2.M((f0.v0_2) input, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((f0.v0_2) input, "$this$DisposableEffect");
                 return new a.c_2(7, this.state);
             }
         }

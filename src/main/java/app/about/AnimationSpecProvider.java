@@ -26,7 +26,7 @@ public final class AnimationSpecProvider extends kotlin.jvm.internal.Lambda impl
         // entering nor exiting.
         switch(this.kind) {
             case 0: {
-                j4.o_2.M(segment, "$this$animateFloat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                 f0.b0 impl = (f0.b0) composer;
                 impl.a0(-57153604);
                 n.a0 spec;
@@ -59,7 +59,7 @@ public final class AnimationSpecProvider extends kotlin.jvm.internal.Lambda impl
                 return spec;
             }
             default: {
-                j4.o_2.M(segment, "$this$animateFloat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                 f0.b0 impl = (f0.b0) composer;
                 impl.a0(-53984035);
                 n.a0 spec;
@@ -111,7 +111,7 @@ public final class AnimationSpecProvider extends kotlin.jvm.internal.Lambda impl
                 q0.p_2 receiver = (q0.p_2) first;
                 f0.k_2 composer = (f0.k_2) second;
                 ((Number) third).intValue();
-                j4.o_2.M(receiver, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                 f0.b0 impl = (f0.b0) composer;
                 // These four a0 calls are matched by the four u(false) calls below. Keep them
                 // paired when adding steps.

@@ -18,7 +18,7 @@ public final class ConstantFunction extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object input) {
         switch(this.kind) {
             case 0: {
-                return j4.o_2.z(input, this.value);
+                return kotlin.jvm.internal.Intrinsics.areEqual(input, this.value);
             }
             case 1: {
                 ((Number) input).intValue();

@@ -32,7 +32,7 @@ public final class TransitionData {
             return false;
         }
         TransitionData transitionData = (TransitionData) obj;
-        if (!j4.o_2.z(this.fade, transitionData.fade) || !j4.o_2.z(null, null) || !j4.o_2.z(this.changeSize, transitionData.changeSize) || !j4.o_2.z(this.scale, transitionData.scale)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fade, transitionData.fade) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null) || !kotlin.jvm.internal.Intrinsics.areEqual(this.changeSize, transitionData.changeSize) || !kotlin.jvm.internal.Intrinsics.areEqual(this.scale, transitionData.scale)) {
             return false;
         }
         return true;

@@ -12,7 +12,6 @@ import dialogs.PopupLayout;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
 
@@ -67,7 +66,7 @@ public final class TaskRunner implements DisposeResult {
             case 1:
                 // Cancels every cancellable held by the back callback that ComposeLambda
                 // createEffect kind 0 added to the dispatcher.
-                for (androidx.activity.c_2 cancellable : (CopyOnWriteArrayList<androidx.activity.c_2>) ((BackCallback) target).b) {
+                for (androidx.activity.c_2 cancellable : ((BackCallback) target).b) {
                     cancellable.cancel();
                 }
                 return;

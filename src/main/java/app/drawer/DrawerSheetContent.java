@@ -96,7 +96,7 @@ public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda impleme
     v_2 scope = (v_2) scopeArg;
     f0.k_2 composer = (f0.k_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    j4.o_2.M(scope, "$this$ModalDrawerSheet");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
     b0 skipCheck;
     // Masking with 0x51 keeps three bits. Only the pattern 16, together with C() returning true,
     // takes the short path: V() runs and none of the layout below is emitted.
@@ -143,7 +143,7 @@ public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda impleme
       k1.j_2 setHash = k1.l_2.i;
       // The hash setter runs on first creation or when the stored value differs from columnHash,
       // so an unchanged hash is not written again.
-      if (impl.M || !j4.o_2.z(impl.F(), columnHash)) {
+      if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), columnHash)) {
         a.g_2.o(columnHash, impl, columnHash, setHash);
       }
       a.g_2.q(0, columnContent, new s2_2(impl), impl, 2058660585);
@@ -170,7 +170,7 @@ public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda impleme
       }
       k6.g_2.r(impl, logoBoxPolicy, setPolicy);
       k6.g_2.r(impl, logoLocals, setLocals);
-      if (impl.M || !j4.o_2.z(impl.F(), logoHash)) {
+      if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), logoHash)) {
         a.g_2.o(logoHash, impl, logoHash, setHash);
       }
       a.g_2.q(0, logoContent, new s2_2(impl), impl, 2058660585);
@@ -210,7 +210,7 @@ public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda impleme
       }
       k6.g_2.r(impl, rowPolicy, setPolicy);
       k6.g_2.r(impl, rowLocals, setLocals);
-      if (impl.M || !j4.o_2.z(impl.F(), rowHash)) {
+      if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), rowHash)) {
         a.g_2.o(rowHash, impl, rowHash, setHash);
       }
       a.g_2.q(0, rowContent, new s2_2(impl), impl, 2058660585);
@@ -309,7 +309,7 @@ public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda impleme
       }
       k6.g_2.r(impl, listBoxPolicy, setPolicy);
       k6.g_2.r(impl, listBoxLocals, setLocals);
-      if (impl.M || !j4.o_2.z(impl.F(), listBoxHash)) {
+      if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), listBoxHash)) {
         a.g_2.o(listBoxHash, impl, listBoxHash, setHash);
       }
       a.g_2.q(0, listBoxContent, new s2_2(impl), impl, 2058660585);
@@ -332,7 +332,7 @@ public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda impleme
       }
       k6.g_2.r(impl, itemsColumnPolicy, setPolicy);
       k6.g_2.r(impl, itemsColumnLocals, setLocals);
-      if (impl.M || !j4.o_2.z(impl.F(), itemsColumnHash)) {
+      if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), itemsColumnHash)) {
         a.g_2.o(itemsColumnHash, impl, itemsColumnHash, setHash);
       }
       a.g_2.q(0, itemsColumnContent, new s2_2(impl), impl, 2058660585);
@@ -343,7 +343,7 @@ public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda impleme
         float fifteen = 15;
         q0.p_2 itemModifier = a0.y(androidx.compose.foundation.layout.b_2.o(base, fifteen, 40, fifteen, 2),
             r_2.b, 0.8F, 18, twenty, twelve, zero, m4.a_2.b * -8.0F);
-        boolean isSelected = j4.o_2.z(route, navItem.route);
+        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(route, navItem.route);
         // Each item gets a fresh NavItemClick holding the route, drawer state, navigator and item
         // state read in this pass.
         n1_2.d(k6.g_2.i(impl, -1473465704, new NavItemSlot(navItem, 0)), isSelected,
@@ -375,7 +375,7 @@ public final class DrawerSheetContent extends kotlin.jvm.internal.Lambda impleme
       k6.g_2.r(impl, settingsPolicy, k1.l_2.f);
       k6.g_2.r(impl, settingsLocals, k1.l_2.e);
       k1.j_2 settingsSetHash = k1.l_2.i;
-      if (impl.M || !j4.o_2.z(impl.F(), settingsHash)) {
+      if (impl.M || !kotlin.jvm.internal.Intrinsics.areEqual(impl.F(), settingsHash)) {
         a.g_2.o(settingsHash, impl, settingsHash, settingsSetHash);
       }
       a.g_2.q(0, settingsContent, new s2_2(impl), impl, 2058660585);

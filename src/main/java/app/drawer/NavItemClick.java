@@ -27,7 +27,7 @@ public final class NavItemClick extends kotlin.jvm.internal.Lambda implements ko
   @Override
   public final Object invoke() {
     x6.k_2.z1(scope, null, 0, new CloseSessionJob(drawerState), 3);
-    if (!j4.o_2.z(route, navItem.route)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(route, navItem.route)) {
       o3.p_2.m(navigator, navItem.route);
     }
     return kotlin.Unit.INSTANCE;

@@ -343,8 +343,8 @@ class ScreenContentLambda(val id: Int, val captured: Any) : (Any?, Any?) -> Any 
                     // combined with applied, and any other content is reported and then throws.
                     val updated = when (old) {
                         null -> applied
-                        is Set<*> -> x6.k_2.C1(arrayOf(old, applied))
-                        is List<*> -> old + x6.k_2.B1(applied)
+                        is Set<*> -> listOf(old, applied)
+                        is List<*> -> old + listOf(applied)
                         else -> {
                             f0.c0_2.h("Unexpected notification")
                             throw NullPointerException()

@@ -25,7 +25,7 @@ public final class AcceptButtonContent extends kotlin.jvm.internal.Lambda implem
         f0.k_2 composer_ = (f0.k_2) composer;
         int changed_ = ((Number) changed).intValue();
 
-        j4.o_2.M(scope_, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope_, "$this$OutlinedButton");
 
         // The label is left out only when the changed bits under mask 81 equal 16 and C() returns
         // true; otherwise the text is drawn.

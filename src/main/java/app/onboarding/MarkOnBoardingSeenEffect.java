@@ -41,14 +41,14 @@ public final class MarkOnBoardingSeenEffect extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object value) {
 
-        j4.o_2.p1(value);
+        kotlin.ResultKt.throwOnFailure(value);
 
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences.Editor editor =
                 context.getSharedPreferences("settingsShared", 0)
                         .edit();
 
-        j4.o_2.L(
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
                 editor,
                 "sharedPreferences.edit()"
         );

@@ -40,7 +40,7 @@ public final class MarkPrivacySeenEffect extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object value) {
 
-        j4.o_2.p1(value);
+        kotlin.ResultKt.throwOnFailure(value);
 
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences.Editor editor = context.getSharedPreferences(
@@ -48,7 +48,7 @@ public final class MarkPrivacySeenEffect extends kotlin.coroutines.jvm.internal.
                 0
         ).edit();
 
-        j4.o_2.L(editor, "sharedPreferences.edit()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");
 
         editor.putBoolean(
                 "onBoardingScreenPrivacyStatementStatus",

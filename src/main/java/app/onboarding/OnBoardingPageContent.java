@@ -58,7 +58,7 @@ public final class OnBoardingPageContent extends kotlin.jvm.internal.Lambda impl
             f0.k_2 composer,
             int changed
     ) {
-        j4.o_2.M(scope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
 
         // The page bits are filled in only when bits 0x70 of changed are zero: 32 if d(page) is
         // true, otherwise 16. For example, changed 0 with d true gives dirty 32.
@@ -138,7 +138,7 @@ public final class OnBoardingPageContent extends kotlin.jvm.internal.Lambda impl
 
         // The key is written when M is true or when j4.o_2.z finds F() differs from compositeKey.
         if (composerImpl.M ||
-                !j4.o_2.z(composerImpl.F(), compositeKey)) {
+                !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), compositeKey)) {
             a.g_2.o(
                     compositeKey,
                     composerImpl,
@@ -153,7 +153,7 @@ public final class OnBoardingPageContent extends kotlin.jvm.internal.Lambda impl
                 androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.f(modifierCompanion, 200));
 
-        j4.o_2.M(imageModifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageModifier, "<this>");
 
         q0.p_2 publisherImgModifier =
                 imageModifier.j(new HorizontalAlignElement());
@@ -267,10 +267,10 @@ public final class OnBoardingPageContent extends kotlin.jvm.internal.Lambda impl
                         )
                 };
 
-        // Sized through j4.o_2.L0(2) for the two entries. A LinkedHashMap keeps keys in insertion
+        // Sized through kotlin.collections.MapsKt.mapCapacity(2) for the two entries. A LinkedHashMap keeps keys in insertion
         // order.
         LinkedHashMap annotations =
-                new LinkedHashMap(j4.o_2.L0(2));
+                new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(2));
 
         kotlin.collections.MapsKt.putAll(
                 annotations,
@@ -340,7 +340,7 @@ public final class OnBoardingPageContent extends kotlin.jvm.internal.Lambda impl
         );
 
         if (composerImpl.M ||
-                !j4.o_2.z(composerImpl.F(), compositeKey2)) {
+                !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), compositeKey2)) {
             a.g_2.o(
                     compositeKey2,
                     composerImpl,

@@ -47,13 +47,13 @@ public final class PagerScrollEffect extends kotlin.coroutines.jvm.internal.Susp
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {
-                j4.o_2.p1(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 label = 1;
                 if (pagerState.animateScrollToPage(page, this) == suspended) return suspended;
                 break;
             }
             default: {
-                j4.o_2.p1(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 break;
             }
         }

@@ -2,6 +2,7 @@ package app.permission;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Util;
 
@@ -40,9 +42,9 @@ public final class AppDetailsCheck extends SuspendLambda implements Function2<Ob
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		Util.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		Context context = this.context;
-		Util.checkParameter(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		Util.hasAppPermission(context);
 		return Unit.INSTANCE;
 	}

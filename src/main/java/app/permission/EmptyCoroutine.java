@@ -1,5 +1,6 @@
 package app.permission;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,8 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
-
-import util.Util;
 
 /**
  * Has no effect beyond the failure check on the result. invoke runs it synchronously and returns
@@ -31,7 +30,7 @@ public final class EmptyCoroutine extends SuspendLambda implements Function2<Obj
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		Util.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		return Unit.INSTANCE;
 	}
 

@@ -3,6 +3,7 @@ package app.permission;
 import android.content.Context;
 import android.provider.Settings;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,10 +11,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableValue;
-
-import util.Util;
 
 /**
  * Suspend block that stores Settings.canDrawOverlays in state. With no suspension point, one call
@@ -45,9 +45,9 @@ public final class OverlayPermissionCoroutine extends SuspendLambda implements F
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		Util.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		Context context = this.context;
-		Util.checkParameter(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		// Requires API 23 or later for Settings.canDrawOverlays.
 		this.state.setValue(Settings.canDrawOverlays(context));
 		return Unit.INSTANCE;

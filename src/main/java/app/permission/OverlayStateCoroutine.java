@@ -2,6 +2,7 @@ package app.permission;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +47,7 @@ public final class OverlayStateCoroutine extends SuspendLambda implements Functi
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		Util.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		state.setValue(Util.hasAppPermission(context));
 		return Unit.INSTANCE;
 	}

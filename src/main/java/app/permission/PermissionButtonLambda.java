@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowContent;
 
@@ -18,8 +19,6 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.MutableValue;
 import runtime.ValueHolder;
-
-import util.Util;
 
 /**
  * Button label. It shows allowPermission while state is false and granted once it is true.
@@ -41,7 +40,7 @@ public final class PermissionButtonLambda extends Lambda implements Function3 {
 		ValueHolder state = this.state;
 		switch (this.variant) {
 			case 0:
-				Util.checkParameter(row, "$this$Button");
+				Intrinsics.checkNotNullParameter(row, "$this$Button");
 				// Nothing changed: let the composer skip this group
 				if ((changed & 81) == 16) {
 					ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -58,7 +57,7 @@ public final class PermissionButtonLambda extends Lambda implements Function3 {
 					// group instead of reusing its slots. The keys must stay distinct.
 					impl.startGroup(-1767572867);
 					String label = context.getString(R.string.allowPermission);
-					Util.checkExpression(label, "context.getString(R.string.allowPermission)");
+					Intrinsics.checkNotNullExpressionValue(label, "context.getString(R.string.allowPermission)");
 					Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 0, 0, 65534);
 					// Every startGroup here is paired with an endGroup before the branch returns.
 					// Dropping one unbalances the composer.
@@ -67,13 +66,13 @@ public final class PermissionButtonLambda extends Lambda implements Function3 {
 					ComposeContextImpl impl = (ComposeContextImpl) composer;
 					impl.startGroup(-1767572641);
 					String label = context.getString(R.string.granted);
-					Util.checkExpression(label, "context.getString(R.string.granted)");
+					Intrinsics.checkNotNullExpressionValue(label, "context.getString(R.string.granted)");
 					Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 0, 0, 65534);
 					impl.endGroup(false);
 				}
 				return;
 			case 1:
-				Util.checkParameter(row, "$this$Button");
+				Intrinsics.checkNotNullParameter(row, "$this$Button");
 				// Same skip rule as variant 0. The variants differ only in their group keys.
 				if ((changed & 81) == 16) {
 					ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -86,20 +85,20 @@ public final class PermissionButtonLambda extends Lambda implements Function3 {
 					ComposeContextImpl impl = (ComposeContextImpl) composer;
 					impl.startGroup(1789519940);
 					String label = context.getString(R.string.allowPermission);
-					Util.checkExpression(label, "context.getString(R.string.allowPermission)");
+					Intrinsics.checkNotNullExpressionValue(label, "context.getString(R.string.allowPermission)");
 					Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 0, 0, 65534);
 					impl.endGroup(false);
 				} else {
 					ComposeContextImpl impl = (ComposeContextImpl) composer;
 					impl.startGroup(1789520166);
 					String label = context.getString(R.string.granted);
-					Util.checkExpression(label, "context.getString(R.string.granted)");
+					Intrinsics.checkNotNullExpressionValue(label, "context.getString(R.string.granted)");
 					Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 0, 0, 65534);
 					impl.endGroup(false);
 				}
 				return;
 			default:
-				Util.checkParameter(row, "$this$Button");
+				Intrinsics.checkNotNullParameter(row, "$this$Button");
 				if ((changed & 81) == 16) {
 					ComposeContextImpl impl = (ComposeContextImpl) composer;
 					if (impl.isSkipping()) {
@@ -111,14 +110,14 @@ public final class PermissionButtonLambda extends Lambda implements Function3 {
 					ComposeContextImpl impl = (ComposeContextImpl) composer;
 					impl.startGroup(1729422146);
 					String label = context.getString(R.string.allowPermission);
-					Util.checkExpression(label, "context.getString(R.string.allowPermission)");
+					Intrinsics.checkNotNullExpressionValue(label, "context.getString(R.string.allowPermission)");
 					Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 0, 0, 65534);
 					impl.endGroup(false);
 				} else {
 					ComposeContextImpl impl = (ComposeContextImpl) composer;
 					impl.startGroup(1729422374);
 					String label = context.getString(R.string.granted);
-					Util.checkExpression(label, "context.getString(R.string.granted)");
+					Intrinsics.checkNotNullExpressionValue(label, "context.getString(R.string.granted)");
 					Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 0, 0, 65534);
 					impl.endGroup(false);
 				}

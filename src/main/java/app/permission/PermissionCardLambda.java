@@ -18,8 +18,8 @@ import graphics.Colors;
 import graphics.ShapeSpec;
 import graphics.Shapes;
 
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnContent;
@@ -87,7 +87,7 @@ public final class PermissionCardLambda extends Lambda implements Function3 {
 		String text = this.text;
 		switch (this.variant) {
 			case 0: {
-				Util.checkParameter(column, "$this$Card");
+				Intrinsics.checkNotNullParameter(column, "$this$Card");
 				// Nothing changed: let the composer skip this group
 				if ((changed & 81) == 16) {
 					ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -134,7 +134,7 @@ public final class PermissionCardLambda extends Lambda implements Function3 {
 				NodeUpdate setKeyHash = UiNodeCompanion.setKeyHash;
 				// The key hash is applied only on insertion or when the remembered value differs,
 				// so unchanged recompositions skip it.
-				if (impl.inserting || !Util.equal(impl.rememberedValue(), keyHash)) {
+				if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
 					ComposeSupport.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
 				}
 				block.invoke(new NodeUpdater(impl), impl, zero);
@@ -156,7 +156,7 @@ public final class PermissionCardLambda extends Lambda implements Function3 {
 				return;
 			}
 			case 1: {
-				Util.checkParameter(column, "$this$Card");
+				Intrinsics.checkNotNullParameter(column, "$this$Card");
 				// Same skip rule as variant 0.
 				if ((changed & 81) == 16) {
 					ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -190,7 +190,7 @@ public final class PermissionCardLambda extends Lambda implements Function3 {
 				ComposeHelpers.update(impl, measureRule, UiNodeCompanion.setMeasurePolicy);
 				ComposeHelpers.update(impl, locals, UiNodeCompanion.setLocals);
 				NodeUpdate setKeyHash = UiNodeCompanion.setKeyHash;
-				if (impl.inserting || !Util.equal(impl.rememberedValue(), keyHash)) {
+				if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
 					ComposeSupport.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
 				}
 				block.invoke(new NodeUpdater(impl), impl, zero);
@@ -205,7 +205,7 @@ public final class PermissionCardLambda extends Lambda implements Function3 {
 				return;
 			}
 			default: {
-				Util.checkParameter(column, "$this$Card");
+				Intrinsics.checkNotNullParameter(column, "$this$Card");
 				// Same skip rule as variant 0.
 				if ((changed & 81) == 16) {
 					ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -239,7 +239,7 @@ public final class PermissionCardLambda extends Lambda implements Function3 {
 				ComposeHelpers.update(impl, measureRule, UiNodeCompanion.setMeasurePolicy);
 				ComposeHelpers.update(impl, locals, UiNodeCompanion.setLocals);
 				NodeUpdate setKeyHash = UiNodeCompanion.setKeyHash;
-				if (impl.inserting || !Util.equal(impl.rememberedValue(), keyHash)) {
+				if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
 					ComposeSupport.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
 				}
 				block.invoke(new NodeUpdater(impl), impl, zero);

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableValue;
 
@@ -38,18 +39,18 @@ public final class PermissionResultCallback extends Lambda implements Function1 
 		Context context = this.context;
 		switch (this.variant) {
 			case 0:
-				Util.checkParameter(result, "result");
+				Intrinsics.checkNotNullParameter(result, "result");
 				state.setValue(Util.hasAppPermission(context));
 				return;
 			case 1:
-				Util.checkParameter(result, "result");
-				Util.checkParameter(context, "context");
+				Intrinsics.checkNotNullParameter(result, "result");
+				Intrinsics.checkNotNullParameter(context, "context");
 				// Settings.canDrawOverlays and Settings.System.canWrite both need API 23 or later.
 				state.setValue(Settings.canDrawOverlays(context));
 				return;
 			default:
-				Util.checkParameter(result, "result");
-				Util.checkParameter(context, "context");
+				Intrinsics.checkNotNullParameter(result, "result");
+				Intrinsics.checkNotNullParameter(context, "context");
 				state.setValue(Settings.System.canWrite(context));
 				return;
 		}

@@ -3,6 +3,7 @@ package app.permission;
 import android.content.Context;
 import android.provider.Settings;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,8 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
-
-import util.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launched by OpenSettingsAction on a background dispatcher right after the write settings screen
@@ -41,9 +41,9 @@ public final class WriteSettingsCheck extends SuspendLambda implements Function2
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		Util.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		Context context = this.context;
-		Util.checkParameter(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		Settings.System.canWrite(context);
 		return Unit.INSTANCE;
 	}

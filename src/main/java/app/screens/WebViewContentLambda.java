@@ -1,6 +1,5 @@
 package app.screens;
 
-
 import d0.n0_2;
 
 import f0.b0;
@@ -16,6 +15,7 @@ import java.util.List;
 
 import k1.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -52,7 +52,7 @@ public final class WebViewContentLambda extends kotlin.jvm.internal.Lambda imple
         w0_2 columnScope = (w0_2) obj;
         k_2 composer = (k_2) obj2;
         int changed = ((Number) obj3).intValue();
-        o_2.M(columnScope, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "it");
         b0 composer2;
         // This body takes three arguments and masks with 0x51, not the 0xb used by the
         // two-argument bodies. C() is consulted only when the result is exactly 16.
@@ -113,7 +113,7 @@ public final class WebViewContentLambda extends kotlin.jvm.internal.Lambda imple
             j_2 setLocals = k1.l_2.e;
             k6.g_2.r(composer3, localMap, setLocals);
             j_2 setKey = k1.l_2.i;
-            if (composer3.M || !o_2.z(composer3.F(), compositeKey)) {
+            if (composer3.M || !Intrinsics.areEqual(composer3.F(), compositeKey)) {
                 a.g_2.o(compositeKey, composer3, compositeKey, setKey);
             }
             a.g_2.q(0, columnContent, new s2_2(composer3), composer3, 2058660585);
@@ -141,7 +141,7 @@ public final class WebViewContentLambda extends kotlin.jvm.internal.Lambda imple
             }
             k6.g_2.r(composer3, boxPolicy, setPolicy);
             k6.g_2.r(composer3, boxLocalMap, setLocals);
-            if (composer3.M || !o_2.z(composer3.F(), boxKey)) {
+            if (composer3.M || !Intrinsics.areEqual(composer3.F(), boxKey)) {
                 a.g_2.o(boxKey, composer3, boxKey, setKey);
             }
             a.g_2.q(0, boxContent, new s2_2(composer3), composer3, 2058660585);
@@ -168,7 +168,7 @@ public final class WebViewContentLambda extends kotlin.jvm.internal.Lambda imple
             }
             k6.g_2.r(composer3, innerPolicy, setPolicy);
             k6.g_2.r(composer3, innerLocalMap, setLocals);
-            if (composer3.M || !o_2.z(composer3.F(), innerKey)) {
+            if (composer3.M || !Intrinsics.areEqual(composer3.F(), innerKey)) {
                 a.g_2.o(innerKey, composer3, innerKey, setKey);
             }
             a.g_2.q(0, innerContent, new s2_2(composer3), composer3, 2058660585);

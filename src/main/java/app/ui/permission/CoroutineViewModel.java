@@ -7,6 +7,7 @@ import androidx.lifecycle.r0_2;
 import java.util.HashMap;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +28,7 @@ public final class CoroutineViewModel extends r0_2 implements j4.g_2 {
     public CoroutineViewModel(Context context) {
         super();
 
-        PermissionUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         MutableStateFlow delegate = StateFlowKt.MutableStateFlow(
             PermissionUtils.initialState(context)

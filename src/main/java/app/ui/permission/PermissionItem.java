@@ -11,6 +11,7 @@ import dimens.Dimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o3.p_2;
@@ -51,7 +52,7 @@ public final class PermissionItem extends Lambda implements Function3 {
 
             case 0: {
 
-                PermissionUtils.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 // The card skips only when (changed & 0x51) equals 16 and the composer reports
                 // skipping. Otherwise it is rebuilt.
@@ -106,7 +107,7 @@ public final class PermissionItem extends Lambda implements Function3 {
 
             case 1: {
 
-                PermissionUtils.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
 
@@ -155,7 +156,7 @@ public final class PermissionItem extends Lambda implements Function3 {
 
             default: {
 
-                PermissionUtils.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
 

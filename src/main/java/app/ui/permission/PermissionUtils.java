@@ -26,8 +26,4 @@ public final class PermissionUtils {
     public static void overlayContent(androidx.compose.runtime.Composer composer, int $changed) {
         content.PermissionContent.permissionContent(1, composer, $changed);
     }
-
-    // Kotlin intrinsics merged into this class (kotlin-stdlib).
-    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
-    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -72,7 +73,7 @@ public final class PermissionsListLambda extends Lambda implements Function1 {
             case 0: {
 
                 x_2 lazyScope = (x_2) o;
-                PermissionUtils.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
                 m0.c_2 content = k6.g_2.j(
                     748354946,
@@ -144,7 +145,7 @@ public final class PermissionsListLambda extends Lambda implements Function1 {
             default: {
 
                 n.l_2 anim = (n.l_2) o;
-                PermissionUtils.checkNotNullParameter(anim, "$this$animateDecay");
+                Intrinsics.checkNotNullParameter(anim, "$this$animateDecay");
 
                 f3_2 offsetState = anim.e;
 

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q0.p_2;
@@ -62,7 +63,7 @@ public final class PermissionsScaffoldLambda extends Lambda implements Function3
 
         int paddingChanged = ((Number) flags).intValue();
 
-        PermissionUtils.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
         // If the caller left the padding change bits (0xe) unset, innerPadding is compared here: 4
         // means changed and 2 means same. For example, flags 0 with unchanged padding gives 2.

@@ -3,6 +3,7 @@ package app.ui.permission;
 import f0.b3_2;
 import f0.j1_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class SetValueCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any state is written.
-        PermissionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // Any j1_2 that is not a b3_2 fails here with ClassCastException.
         b3_2 state = (b3_2) target;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +26,7 @@ public final class SpacerItem extends Lambda implements Function3 {
         Composer impl = (Composer) composer;
         int flags = ((Number) changed).intValue();
 
-        PermissionUtils.checkNotNullParameter(lazyScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
 
         // The item skips only when (flags & 0x51) equals 16 and the composer reports skipping. Any
         // other flags value runs the body.

@@ -2,6 +2,7 @@ package app.ui.permission;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +42,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PermissionUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         viewModel.state.setValue(PermissionUtils.initialState(context));
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class o_2 {
         f0.b0 c = (f0.b0) composer;
         c.startRestartGroup(-1612399536);
         android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.s0_2.b);
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) c.scope();
+        kotlinx.coroutines.CoroutineScope scope = c.scope();
         android.widget.LinearLayout column = new android.widget.LinearLayout(context);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         c.push(column);
@@ -48,10 +48,6 @@ public final class o_2 {
                 context.getSharedPreferences("settingsShared", 0).edit(), key, value, clearNotifications, context,
                 false), 3);
     }
-
-    // Library members (H1): kotlin Intrinsics, handed on to the real stdlib.
-    public static void M(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
-    public static boolean z(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 
     /** tween$default(durationMillis, delayMillis, easing, mask): stand-in in n.a0. */
     public static n.a0 t1(int durationMillis, int delayMillis, Object easing, int mask) { return n.a0.tween(durationMillis, delayMillis, easing, mask); }

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs A10, A11 and B2: the About screen (a route of the app's navigation) and going back. */
+/** The About screen (a route of the app's navigation) and going back. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutBackTest {
     private static final String HOME_MENU = "Reorder";

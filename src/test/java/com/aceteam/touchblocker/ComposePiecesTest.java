@@ -26,7 +26,7 @@ import runtime.*;
 import transitions.*;
 import units.Direction;
 
-/** Job B5 (part): library pieces called directly with real inputs. */
+/** Library pieces called directly with real inputs. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposePiecesTest {
     final android.app.Application ctx = RuntimeEnvironment.getApplication();

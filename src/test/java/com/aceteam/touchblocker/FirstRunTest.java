@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs A1 to A4: the first start, the privacy statement, the onboarding pages and the terms links. */
+/** The first start, the privacy statement, the onboarding pages and the terms links. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     private static final String ACCEPT = "I Accept And Continue";

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ui.theme.ThemeSurfaces;
 
-/** Jobs A7 to A9 and B3: the home page, its drawer, the night toggle and the settings switches; A1's themes. */
+/** The home page, its drawer, the night toggle and the settings switches; the themes. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final String TITLE = "Nova Shield Labs";

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-/** Jobs B4, B5: the first commit's library pieces, run by the stand-in runtime or called directly. */
+/** The library pieces in the app's code, run by the stand-in runtime or called directly. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
     private final Context context = RuntimeEnvironment.getApplication();

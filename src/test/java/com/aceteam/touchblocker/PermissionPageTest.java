@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Jobs A5, A6 and B1: the permission page lists the missing permissions and grants them. */
+/** The permission page lists the missing permissions and grants them. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionPageTest {
     private static final String ALLOW = "Allow permission";
