@@ -10,7 +10,7 @@ public final class Util {
         android.app.NotificationManager manager = (android.app.NotificationManager)
             context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
         boolean enabled = manager == null || manager.areNotificationsEnabled();
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             enabled = enabled && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS")
                 == android.content.pm.PackageManager.PERMISSION_GRANTED;
         }

@@ -45,7 +45,7 @@ public final class MarkOnBoardingSeenEffect extends kotlin.coroutines.jvm.intern
 
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences.Editor editor =
-                context.getSharedPreferences("settingsShared", 0)
+                context.getSharedPreferences("settingsShared", Context.MODE_PRIVATE)
                         .edit();
 
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(

@@ -42,10 +42,9 @@ public final class MarkPrivacySeenEffect extends kotlin.coroutines.jvm.internal.
 
         kotlin.ResultKt.throwOnFailure(value);
 
-        // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences.Editor editor = context.getSharedPreferences(
                 "settingsShared",
-                0
+                Context.MODE_PRIVATE
         ).edit();
 
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editor, "sharedPreferences.edit()");

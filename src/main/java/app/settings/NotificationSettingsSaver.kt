@@ -23,7 +23,7 @@ class NotificationSettingsSaver(
             PermissionHelper.applyNotificationSetting(context, true, resetFlag)
 
             // Si las notificaciones están desactivadas en los ajustes, se ocultan todas
-            if (!context.getSharedPreferences("settingsShared", 0).getBoolean("settings1Status", true)) {
+            if (!context.getSharedPreferences("settingsShared", Context.MODE_PRIVATE).getBoolean("settings1Status", true)) {
                 // A missing settings1Status key reads as true, so nothing is cancelled.
                 val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 notificationManager.cancel(1) // Cancela una notificación específica con ID 1

@@ -169,7 +169,7 @@ public abstract class ThemeSurfaces {
             SchemeColors colorScheme;
             // Dynamic color needs API 31. Below that, the static schemes are used even when
             // dynamic color is requested.
-            if (varDynamicColor && Build.VERSION.SDK_INT >= 31) {
+            if (varDynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (varDarkTheme) {
                     TonePalette palette = DynamicPalette.fromContext(context);
                     StaticLocal localScheme = SchemeFactory.localScheme;

@@ -45,7 +45,7 @@ public final class o_2 {
     public static void saveSetting(android.content.Context context, kotlinx.coroutines.CoroutineScope scope, String key, boolean value,
             boolean clearNotifications) {
         x6.k_2.z1(scope, null, 0, new app.settings.NotificationSettingsSaver(
-                context.getSharedPreferences("settingsShared", 0).edit(), key, value, clearNotifications, context,
+                context.getSharedPreferences("settingsShared", android.content.Context.MODE_PRIVATE).edit(), key, value, clearNotifications, context,
                 false), 3);
     }
 
