@@ -30,26 +30,24 @@ public final class CoroutineViewModel extends r0_2 implements j4.g_2 {
 
         Intrinsics.checkNotNullParameter(context, "context");
 
-        MutableStateFlow delegate = StateFlowKt.MutableStateFlow(
+        this.state = StateFlowKt.MutableStateFlow(
             PermissionUtils.initialState(context)
         );
-
-        this.state = delegate;
 
         // If the map is null, no stored scope can be found and a new one is always created. The
         // lookup holds the map's lock.
         HashMap map = this.a_3;
 
-        CoroutineScope job = null;
+        CoroutineScope scope = null;
 
         if (map != null) {
             synchronized (map) {
-                job = (CoroutineScope) this.a_3.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+                scope = (CoroutineScope) this.a_3.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
             }
         }
 
         // create the view model scope on first use
-        if (job == null) {
+        if (scope == null) {
             CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
 
             HandlerContext immediate =
@@ -57,7 +55,7 @@ public final class CoroutineViewModel extends r0_2 implements j4.g_2 {
 
             CoroutineContext context2 = parentJob.plus(immediate);
 
-            job = (CoroutineScope) c(
+            scope = (CoroutineScope) c(
                 new androidx.lifecycle.f_2(context2),
                 "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY"
             );
@@ -66,7 +64,7 @@ public final class CoroutineViewModel extends r0_2 implements j4.g_2 {
         // Runs on every construction. The context is handed to the coroutine along with this view
         // model.
         x6.k_2.z1(
-            job,
+            scope,
             null,
             0,
             new StateUpdateCoroutine(this, context, null),
