@@ -114,7 +114,7 @@ public final class b_2 {
     public static void d(q0.p_2 modifier, o3.p_2 nav, int icon, String title, Object p4, boolean p5, boolean isDark, boolean p7, long containerColor, long titleColor, long p10, m0.c_2 content, f0.k_2 composer, int $changed, int $changed1, int $default) { card.PermissionCards.permissionCard(modifier, nav, icon, title, p4, p5, isDark, p7, containerColor, titleColor, p10, content, composer, $changed, $changed1, $default); }
 
     /**
-     * The home page's top bar: the "Reorder" icon button, which opens the drawer (OpenSessionJob launched
+     * The home page's top bar: the "Reorder" icon button, which opens the drawer (OpenDrawerJob launched
      * in this composition's scope), then the title (ScreenContentLambda 7). Both parameters have defaults.
      */
     public static void c(q0.p_2 modifier, d0.n0_2 drawerState, f0.k_2 composer, int $changed, int $default) {
@@ -128,7 +128,7 @@ public final class b_2 {
         barModifier.applyTo(bar);
         c.push(bar);
         kotlin.jvm.functions.Function0 openDrawer = () -> {
-            x6.k_2.z1(scope, null, 0, new app.screens.OpenSessionJob(drawer), 3);
+            x6.k_2.z1(scope, null, 0, new app.screens.OpenDrawerJob(drawer), 3);
             return kotlin.Unit.INSTANCE;
         };
         t6.a0.h(openDrawer, null, false, null, null, app.screens.ComposableSingletons.reorderIcon, c, 0, 30);

@@ -5,7 +5,7 @@ import d0.n0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * onClick of a drawer item: closes the drawer (CloseSessionJob in the drawer's scope), then goes
+ * onClick of a drawer item: closes the drawer (CloseDrawerJob in the drawer's scope), then goes
  * to the item's route unless it is the route shown now.
  */
 public final class NavItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -26,7 +26,7 @@ public final class NavItemClick extends kotlin.jvm.internal.Lambda implements ko
 
   @Override
   public final Object invoke() {
-    x6.k_2.z1(scope, null, 0, new CloseSessionJob(drawerState), 3);
+    x6.k_2.z1(scope, null, 0, new CloseDrawerJob(drawerState), 3);
     if (!kotlin.jvm.internal.Intrinsics.areEqual(route, navItem.route)) {
       o3.p_2.m(navigator, navItem.route);
     }
