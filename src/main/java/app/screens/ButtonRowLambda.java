@@ -11,74 +11,74 @@ import t6.a0;
  * runs.
  */
 public final class ButtonRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final p_2 enabled;
-    public final o3.p_2 checked;
-    public final boolean selected;
-    public final boolean pressed;
-    public final boolean focused;
-    public final boolean hovered;
-    public final boolean onLongClick;
+    public final p_2 modifier;
+    public final o3.p_2 nav;
+    public final boolean dynamicColor;
+    public final boolean darkTheme;
+    public final boolean settings1;
+    public final boolean settings2;
+    public final boolean settings3;
 
-    public final boolean onDrag;
+    public final boolean settings4;
 
-    public final kotlin.jvm.functions.Function0 onHover;
+    public final kotlin.jvm.functions.Function0 setDynamicColor;
 
-    public final kotlin.jvm.functions.Function0 onFocus;
+    public final kotlin.jvm.functions.Function0 setDarkTheme;
 
-    public final kotlin.jvm.functions.Function0 onKey;
+    public final kotlin.jvm.functions.Function0 setSettings1;
 
-    public final kotlin.jvm.functions.Function0 enabledOverride;
-    public final kotlin.jvm.functions.Function0 checkedOverride;
-    public final kotlin.jvm.functions.Function0 selectedOverride;
-    public final int hoveredOverride;
+    public final kotlin.jvm.functions.Function0 setSettings2;
+    public final kotlin.jvm.functions.Function0 setSettings3;
+    public final kotlin.jvm.functions.Function0 setSettings4;
+    public final int changed;
 
-    public final int moduleType;
-    public final int size2Override;
+    public final int changed1;
+    public final int defaults;
 
     /**
      * Each argument goes to the field of the same name. The last three ints feed the final three
      * arguments of x6.k_2.u.
      */
-    public ButtonRowLambda(p_2 enabled,
-                           o3.p_2 checked, boolean selected,
-                           boolean pressed, boolean focused,
-                           boolean hovered, boolean onLongClick,
-                           boolean onDrag, kotlin.jvm.functions.Function0 onHover,
-                           kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onKey,
-                           kotlin.jvm.functions.Function0 enabledOverride,
-                           kotlin.jvm.functions.Function0 checkedOverride, kotlin.jvm.functions.Function0 selectedOverride,
-                           int hoveredOverride, int moduleType,
-                           int size2Override) {
+    public ButtonRowLambda(p_2 modifier,
+                           o3.p_2 nav, boolean dynamicColor,
+                           boolean darkTheme, boolean settings1,
+                           boolean settings2, boolean settings3,
+                           boolean settings4, kotlin.jvm.functions.Function0 setDynamicColor,
+                           kotlin.jvm.functions.Function0 setDarkTheme, kotlin.jvm.functions.Function0 setSettings1,
+                           kotlin.jvm.functions.Function0 setSettings2,
+                           kotlin.jvm.functions.Function0 setSettings3, kotlin.jvm.functions.Function0 setSettings4,
+                           int changed, int changed1,
+                           int defaults) {
         super(2);
-        this.enabled = enabled;
-        this.checked = checked;
-        this.selected = selected;
-        this.pressed = pressed;
-        this.focused = focused;
-        this.hovered = hovered;
-        this.onLongClick = onLongClick;
-        this.onDrag = onDrag;
-        this.onHover = onHover;
-        this.onFocus = onFocus;
-        this.onKey = onKey;
-        this.enabledOverride = enabledOverride;
-        this.checkedOverride = checkedOverride;
-        this.selectedOverride = selectedOverride;
-        this.hoveredOverride = hoveredOverride;
-        this.moduleType = moduleType;
-        this.size2Override = size2Override;
+        this.modifier = modifier;
+        this.nav = nav;
+        this.dynamicColor = dynamicColor;
+        this.darkTheme = darkTheme;
+        this.settings1 = settings1;
+        this.settings2 = settings2;
+        this.settings3 = settings3;
+        this.settings4 = settings4;
+        this.setDynamicColor = setDynamicColor;
+        this.setDarkTheme = setDarkTheme;
+        this.setSettings1 = setSettings1;
+        this.setSettings2 = setSettings2;
+        this.setSettings3 = setSettings3;
+        this.setSettings4 = setSettings4;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         k_2 composer = (k_2) obj;
         ((Number) obj2).intValue();
-        // There is no skip check here, so x6.k_2.u runs on every call. hoveredOverride | 1 forces
-        // bit 0 on before a0.R, so 6 becomes 7, while moduleType passes through a0.R unchanged.
-        x6.k_2.u(enabled, checked, selected, pressed,
-                focused, hovered, onLongClick, onDrag, onHover, onFocus, onKey, enabledOverride,
-                checkedOverride, selectedOverride, composer, a0.R(hoveredOverride | 1), a0.R(moduleType),
-                size2Override);
+        // There is no skip check here, so x6.k_2.u runs on every call. changed | 1 forces
+        // bit 0 on before a0.R, so 6 becomes 7, while changed1 passes through a0.R unchanged.
+        x6.k_2.u(modifier, nav, dynamicColor, darkTheme,
+                settings1, settings2, settings3, settings4, setDynamicColor, setDarkTheme, setSettings1, setSettings2,
+                setSettings3, setSettings4, composer, a0.R(changed | 1), a0.R(changed1),
+                defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,57 +14,55 @@ import kotlinx.coroutines.CoroutineScope;
  * runs.
  */
 public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final p_2 moduleName;
-    public final CoroutineScope detail;
-    public final n0_2 logTag;
-    public final boolean moduleVersion;
-    public final boolean problems;
-    public final kotlin.jvm.functions.Function0 moduleType;
+    public final p_2 nav;
+    public final CoroutineScope scope;
+    public final n0_2 drawerState;
+    public final boolean dynamicColor;
+    public final boolean darkTheme;
+    public final kotlin.jvm.functions.Function0 setDarkTheme;
 
-    public final boolean hasRpc;
+    public final boolean settings1;
 
-    public final boolean hasStorage;
-    public final boolean hasHttpServer;
-    public final boolean hasJwtAuth;
-    public final kotlin.jvm.functions.Function0 size2Override;
-    public final kotlin.jvm.functions.Function0 size3Override;
+    public final boolean settings2;
+    public final boolean settings3;
+    public final boolean settings4;
+    public final kotlin.jvm.functions.Function0 setDynamicColor;
+    public final kotlin.jvm.functions.Function0 setSettings1;
 
-    public final kotlin.jvm.functions.Function0 handleInterceptableRequests;
+    public final kotlin.jvm.functions.Function0 setSettings2;
 
-    public final kotlin.jvm.functions.Function0 clearOnRelease;
+    public final kotlin.jvm.functions.Function0 setSettings3;
 
-    public final kotlin.jvm.functions.Function0 processBackgroundRequests;
-    public final int addContentTypeHeader;
-    public final int makeRequestCallback;
+    public final kotlin.jvm.functions.Function0 setSettings4;
+    public final int changed;
+    public final int changed1;
 
-    public LayoutLambda(p_2 modifier, CoroutineScope detail, n0_2 tag, boolean version,
-                        boolean problems, kotlin.jvm.functions.Function0 type,
-                        boolean rpc, boolean storage,
-                        boolean http, boolean jwt,
-                        kotlin.jvm.functions.Function0 sizeOverride, kotlin.jvm.functions.Function0 size2,
-                        kotlin.jvm.functions.Function0 size3, kotlin.jvm.functions.Function0 intercept,
-                        kotlin.jvm.functions.Function0 clear, int makeRequest,
-                        int background) {
-        // Arguments are stored by position. From sizeOverride onward, each parameter lands in the
-        // field named after the next one; for example, size3 goes to handleInterceptableRequests.
+    public LayoutLambda(p_2 nav, CoroutineScope scope, n0_2 drawerState, boolean dynamicColor,
+                        boolean darkTheme, kotlin.jvm.functions.Function0 setDarkTheme,
+                        boolean settings1, boolean settings2,
+                        boolean settings3, boolean settings4,
+                        kotlin.jvm.functions.Function0 setDynamicColor, kotlin.jvm.functions.Function0 setSettings1,
+                        kotlin.jvm.functions.Function0 setSettings2, kotlin.jvm.functions.Function0 setSettings3,
+                        kotlin.jvm.functions.Function0 setSettings4, int changed,
+                        int changed1) {
         super(2);
-        moduleName = modifier;
-        this.detail = detail;
-        logTag = tag;
-        moduleVersion = version;
-        this.problems = problems;
-        moduleType = type;
-        hasRpc = rpc;
-        hasStorage = storage;
-        hasHttpServer = http;
-        hasJwtAuth = jwt;
-        size2Override = sizeOverride;
-        size3Override = size2;
-        handleInterceptableRequests = size3;
-        clearOnRelease = intercept;
-        processBackgroundRequests = clear;
-        addContentTypeHeader = makeRequest;
-        this.makeRequestCallback = background;
+        this.nav = nav;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.dynamicColor = dynamicColor;
+        this.darkTheme = darkTheme;
+        this.setDarkTheme = setDarkTheme;
+        this.settings1 = settings1;
+        this.settings2 = settings2;
+        this.settings3 = settings3;
+        this.settings4 = settings4;
+        this.setDynamicColor = setDynamicColor;
+        this.setSettings1 = setSettings1;
+        this.setSettings2 = setSettings2;
+        this.setSettings3 = setSettings3;
+        this.setSettings4 = setSettings4;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
@@ -79,13 +77,13 @@ public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements ko
             // The masks move 3-bit groups into new positions. For example, dirty << 3 & 0xe000
             // moves bits 10-12 to 13-15, dirty >> 12 & 0x70000 moves bits 28-30 to 16-18, and 0x48
             // is always set.
-            int dirty = this.addContentTypeHeader;
+            int dirty = this.changed;
             int dirtyShl3 = dirty << 3;
             int dirtyShl6 = dirty << 6;
-            // In the second mask, dirty >> 24 & 0xe moves bits 25-27 to 1-3. makeRequestCallback
+            // In the second mask, dirty >> 24 & 0xe moves bits 25-27 to 1-3. changed1
             // << 3 & 0x70 moves its bits 1-3 to 4-6.
-            int dirty1Shl3 = this.makeRequestCallback << 3;
-            x6.k_2.s(this.moduleName, this.detail, this.logTag, this.moduleVersion, this.problems, this.moduleType, this.hasRpc, this.hasStorage, this.hasHttpServer, this.hasJwtAuth, this.size2Override, this.size3Override, this.handleInterceptableRequests, this.clearOnRelease, this.processBackgroundRequests,
+            int dirty1Shl3 = this.changed1 << 3;
+            x6.k_2.s(this.nav, this.scope, this.drawerState, this.dynamicColor, this.darkTheme, this.setDarkTheme, this.settings1, this.settings2, this.settings3, this.settings4, this.setDynamicColor, this.setSettings1, this.setSettings2, this.setSettings3, this.setSettings4,
                     composer,
                     dirtyShl3 & 0xe000 | (dirtyShl3 & 0x1c00 | 0x48) | dirty >> 12 & 0x70000 | dirtyShl6 & 0x380000
                     | dirtyShl6 & 0x1c00000 | dirtyShl6 & 0xe000000 | dirtyShl6 & 0x70000000,
