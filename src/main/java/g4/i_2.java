@@ -9,12 +9,12 @@ import app.screens.SwitchRowLambda;
 public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SwitchRowLambda row;
 
-    public i_2(boolean checked, boolean detail, boolean pressed, boolean focused, boolean hovered,
-               kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDrag, kotlin.jvm.functions.Function0 onHover, kotlin.jvm.functions.Function0 onFocus,
-               int rpcOverride, int needsAuthOverride, int variant) {
+    public i_2(boolean dynamicColor, boolean settings1, boolean settings2, boolean settings3, boolean settings4,
+               kotlin.jvm.functions.Function0 setDynamicColor, kotlin.jvm.functions.Function0 setSettings1, kotlin.jvm.functions.Function0 setSettings2, kotlin.jvm.functions.Function0 setSettings3, kotlin.jvm.functions.Function0 setSettings4,
+               int changedFlags, int changedFlags1, int variant) {
         super(2);
-        row = new SwitchRowLambda(checked, detail, pressed, focused, hovered, onClick, onLongClick, onDrag,
-                onHover, onFocus, rpcOverride, needsAuthOverride, variant);
+        row = new SwitchRowLambda(dynamicColor, settings1, settings2, settings3, settings4, setDynamicColor, setSettings1, setSettings2,
+                setSettings3, setSettings4, changedFlags, changedFlags1, variant);
     }
 
     @Override

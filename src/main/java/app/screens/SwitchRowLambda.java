@@ -14,53 +14,53 @@ import t6.a0;
 public final class SwitchRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable body this instance runs.
     public final int variant;
-    public final boolean checked;
-    public final boolean detail;
-    public final boolean pressed;
-    public final boolean focused;
-    public final boolean hovered;
-    public final kotlin.jvm.functions.Function0 onClick;
-    public final kotlin.jvm.functions.Function0 onLongClick;
-    public final kotlin.jvm.functions.Function0 onDrag;
-    public final kotlin.jvm.functions.Function0 onHover;
-    public final kotlin.jvm.functions.Function0 onFocus;
-    public final int rpcOverride;
-    public final int needsAuthOverride;
+    public final boolean dynamicColor;
+    public final boolean settings1;
+    public final boolean settings2;
+    public final boolean settings3;
+    public final boolean settings4;
+    public final kotlin.jvm.functions.Function0 setDynamicColor;
+    public final kotlin.jvm.functions.Function0 setSettings1;
+    public final kotlin.jvm.functions.Function0 setSettings2;
+    public final kotlin.jvm.functions.Function0 setSettings3;
+    public final kotlin.jvm.functions.Function0 setSettings4;
+    public final int changedFlags;
+    public final int changedFlags1;
 
     /**
      * variant is the last constructor argument even though it is the first field. Keep call sites
      * in this order.
      */
-    public SwitchRowLambda(boolean checked, boolean detail,
-                           boolean pressed, boolean focused,
-                           boolean hovered,
-                           kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
-                           kotlin.jvm.functions.Function0 onDrag, kotlin.jvm.functions.Function0 onHover,
-                           kotlin.jvm.functions.Function0 onFocus, int rpcOverride,
-                           int needsAuthOverride, int variant) {
+    public SwitchRowLambda(boolean dynamicColor, boolean settings1,
+                           boolean settings2, boolean settings3,
+                           boolean settings4,
+                           kotlin.jvm.functions.Function0 setDynamicColor, kotlin.jvm.functions.Function0 setSettings1,
+                           kotlin.jvm.functions.Function0 setSettings2, kotlin.jvm.functions.Function0 setSettings3,
+                           kotlin.jvm.functions.Function0 setSettings4, int changedFlags,
+                           int changedFlags1, int variant) {
         super(2);
         this.variant = variant;
-        this.checked = checked;
-        this.detail = detail;
-        this.pressed = pressed;
-        this.focused = focused;
-        this.hovered = hovered;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.onDrag = onDrag;
-        this.onHover = onHover;
-        this.onFocus = onFocus;
-        this.rpcOverride = rpcOverride;
-        this.needsAuthOverride = needsAuthOverride;
+        this.dynamicColor = dynamicColor;
+        this.settings1 = settings1;
+        this.settings2 = settings2;
+        this.settings3 = settings3;
+        this.settings4 = settings4;
+        this.setDynamicColor = setDynamicColor;
+        this.setSettings1 = setSettings1;
+        this.setSettings2 = setSettings2;
+        this.setSettings3 = setSettings3;
+        this.setSettings4 = setSettings4;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
     }
 
     public final void drawContent(k_2 composer, int changed) {
         switch (variant) {
             case 0:
-                // rpcOverride | 1 sets bit 0 before a0.R, so 4 becomes 5. needsAuthOverride is
+                // changedFlags | 1 sets bit 0 before a0.R, so 4 becomes 5. changedFlags1 is
                 // passed unchanged.
-                o_2.q(checked, detail, pressed, focused, hovered, onClick, onLongClick, onDrag, onHover, onFocus,
-                        composer, a0.R(rpcOverride | 1), needsAuthOverride);
+                o_2.q(dynamicColor, settings1, settings2, settings3, settings4, setDynamicColor, setSettings1, setSettings2, setSettings3, setSettings4,
+                        composer, a0.R(changedFlags | 1), changedFlags1);
                 return;
             default:
                 {
@@ -71,15 +71,15 @@ public final class SwitchRowLambda extends kotlin.jvm.internal.Lambda implements
                             return;
                         }
                     }
-                    // rpcOverride >> 9 & 0xe moves bits 10-12 to 1-3. The dirtyShr15 masks move
+                    // changedFlags >> 9 & 0xe moves bits 10-12 to 1-3. The dirtyShr15 masks move
                     // bits 19-31 to 4-16, with 0x70 taking bits 19-21.
-                    int dirtyShr15 = rpcOverride >> 15;
-                    // In the same way, needsAuthOverride << 15 moves its bits 1-15 to 16-30, with
+                    int dirtyShr15 = changedFlags >> 15;
+                    // In the same way, changedFlags1 << 15 moves its bits 1-15 to 16-30, with
                     // 0x70000 taking bits 1-3.
-                    int dirty1Shl15 = needsAuthOverride << 15;
-                    o_2.q(checked, detail, pressed, focused, hovered, onClick, onLongClick, onDrag, onHover, onFocus,
+                    int dirty1Shl15 = changedFlags1 << 15;
+                    o_2.q(dynamicColor, settings1, settings2, settings3, settings4, setDynamicColor, setSettings1, setSettings2, setSettings3, setSettings4,
                             composer,
-                            rpcOverride >> 9 & 0xe | dirtyShr15 & 0x70 | dirtyShr15 & 0x380 | dirtyShr15 & 0x1c00
+                            changedFlags >> 9 & 0xe | dirtyShr15 & 0x70 | dirtyShr15 & 0x380 | dirtyShr15 & 0x1c00
                             | dirtyShr15 & 0xe000 | 0x70000 & dirty1Shl15 | 0x380000 & dirty1Shl15
                             | 0x1c00000 & dirty1Shl15 | 0xe000000 & dirty1Shl15 | dirty1Shl15 & 0x70000000, 0);
                     return;
